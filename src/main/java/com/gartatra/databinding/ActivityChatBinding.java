@@ -1,0 +1,76 @@
+package com.gartatra.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.gartatra.R;
+import com.google.android.material.navigation.NavigationView;
+
+/**
+ * Typed access to the activity_chat layout: drawer, navigation view and web view, with no
+ * variables.
+ */
+public abstract class ActivityChatBinding extends ViewDataBinding {
+    // views
+    @NonNull
+    public final androidx.drawerlayout.widget.DrawerLayout drawerLayout;
+    @NonNull
+    public final NavigationView navView;
+    @NonNull
+    public final WebView webView;
+
+    /**
+     * Views arrive already looked up and are stored once. The count is passed on for
+     * observed-field slots.
+     */
+    protected ActivityChatBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.drawerlayout.widget.DrawerLayout drawerLayout
+        , NavigationView navView
+        , WebView webView
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.drawerLayout = drawerLayout;
+        this.navView = navView;
+        this.webView = webView;
+    }
+
+    @NonNull
+    public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (ActivityChatBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_chat, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (ActivityChatBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_chat, null, false, bindingComponent);
+    }
+
+    @NonNull
+    public static ActivityChatBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityChatBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ActivityChatBinding)bind(bindingComponent, view, R.layout.activity_chat);
+    }
+}

@@ -1,0 +1,96 @@
+package com.gartatra.repository;
+
+import android.app.Activity;
+import android.util.Log;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.gartatra.model.ReservationData;
+import com.gartatra.model.SubmitPaymentObj;
+import com.gartatra.network.ApiClient;
+import com.gartatra.network.Apis;
+import com.gartatra.utils.Utility;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+/**
+ * Loads a reservation, cancels it, or submits its payment. Each result has its own LiveData field,
+ * reused across calls.
+ */
+public class BookingDoneActivityRepo {
+  private static final String TAG = "PaymentActivityRepo";
+  Apis apiInterface;
+  MutableLiveData<List<ReservationData>> promoCodeResponseMutableLiveData = new MutableLiveData<>();
+  MutableLiveData<String> cancelBookMutableLiveData = new MutableLiveData<>();
+  MutableLiveData<String> paymentBookMutableLiveData = new MutableLiveData<>();
+
+  public BookingDoneActivityRepo() {
+    apiInterface = ApiClient.getClient().create(Apis.class);
+  }
+
+  public MutableLiveData<List<ReservationData>> getReservationData(Activity activity,
+                                                                   String reservationNumber) {
+    Utility.showProgressDlg(activity);
+    // Same endpoint as BookingDetailsActivityRepo, but with flag 1 instead of 0.
+    apiInterface.getReservation(reservationNumber, 1)
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(response -> {
+          Utility.checkResponseStatus(response.getResponseStatus());
+          Utility.dismissProgressDlg();
+          if (response.getListOfData() != null && response.getListOfData().size() > 0)
+            promoCodeResponseMutableLiveData.postValue(response.getListOfData());
+        }, throwable -> {
+          Utility.dismissProgressDlg();
+        });
+    // Null or empty lists and errors post nothing, so observers keep the previous list.
+    return promoCodeResponseMutableLiveData;
+  }
+
+  /**
+   * Posts the server's data only when the status is exactly 200. Any other status is only logged,
+   * and observers get no value.
+   */
+  public MutableLiveData<String> cancelBooking(Activity activity, String bookingId,
+                                               String customerId) {
+    Utility.showProgressDlg(activity);
+    apiInterface.cancelReservation(bookingId, customerId)
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(obj -> {
+          Log.e("bookingNumber55", "bookingNumber = " + obj.getResponseStatus());
+          Utility.checkResponseStatus(obj.getResponseStatus());
+          Utility.dismissProgressDlg();
+          if (obj.getResponseStatus() == 200) {
+            Log.e("bookingNumber11", "bookingNumber = " + bookingId);
+            cancelBookMutableLiveData.postValue(obj.getData());
+          } else {
+            Log.e("bookingNumber22", "bookingNumber = " + customerId);
+          }
+        }, throwable -> {
+          Utility.dismissProgressDlg();
+        });
+    return cancelBookMutableLiveData;
+  }
+
+  /**
+   * Shows no progress dialog. An error is dropped without logging and nothing is posted, so an
+   * observer simply never fires. Only status 200 posts the data.
+   */
+  public MutableLiveData<String> submitBookingPayment(Activity activity, SubmitPaymentObj num) {
+    apiInterface.submitBookingPayment(num)
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(obj -> {
+          Utility.checkResponseStatus(obj.getResponseStatus());
+          if (obj.getResponseStatus() == 200) 
+            paymentBookMutableLiveData.postValue(obj.getData());
+        }, throwable -> {
+        });
+    return paymentBookMutableLiveData;
+  }
+
+}

@@ -1,0 +1,26 @@
+package com.gartatra.viewModels;
+
+import android.app.Activity;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.gartatra.model.PromoCodeResponse;
+import com.gartatra.repository.PaymentActivityRepo;
+
+public class PaymentActivityViewModel extends ViewModel {
+    private PaymentActivityRepo repo ;
+
+    public PaymentActivityViewModel () {
+        repo = new PaymentActivityRepo();
+    }
+
+    /**
+     * Passes straight through to the repository, which owns the returned LiveData and the request
+     * behind it.
+     */
+    public MutableLiveData<PromoCodeResponse> getPromoCodeData(Activity activity, String promoCode, String number) {
+
+        return repo.getPromoCodeData(activity, promoCode, number);
+    }
+}

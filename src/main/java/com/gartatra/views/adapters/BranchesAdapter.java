@@ -1,0 +1,97 @@
+package com.gartatra.views.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gartatra.R;
+import com.gartatra.databinding.FilterBranchesItemBinding;
+import com.gartatra.model.Branch;
+
+import java.util.List;
+
+/**
+ * Filter chips for branches. Each tap toggles the chip's look and reports the branch id.
+ */
+public class BranchesAdapter extends RecyclerView.Adapter<BranchesAdapter.ViewHolder> {
+
+    Context context;
+    List<Branch> branchesList;
+    BranchesAdapter.OnItemClickListener  onItemClickListener;
+
+    public BranchesAdapter(Context context, List<Branch> branchesList) {
+        this.context = context;
+        this.branchesList = branchesList;
+    }
+
+    public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
+        this.onItemClickListener = onItemClickListener;
+    }
+
+    @Override
+    public BranchesAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        FilterBranchesItemBinding view = DataBindingUtil.inflate(
+                LayoutInflater.from(parent.getContext()), R.layout.filter_branches_item,
+                parent, false);
+        return new BranchesAdapter.ViewHolder(view);
+    }
+
+
+    /**
+     * Keeps the caller's list instance and redraws every row.
+     */
+    public void setList( List<Branch> branchesList){
+        this.branchesList = branchesList;
+        notifyDataSetChanged();
+    }
+    @Override
+    public void onBindViewHolder(final BranchesAdapter.ViewHolder holder, int position) {
+        final Branch ob = branchesList.get(position);
+        holder.binding.branchName.setText(ob.getBranchName());
+        holder.binding.branchName.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The tag holds the selection: "0" means off and "1" means on. The layout must
+                // give each chip a starting tag, because getTag() is dereferenced here.
+                if (holder.binding.branchName.getTag().equals("0")) {
+                    holder.binding.branchName.setBackgroundColor(context.getResources().getColor(R.color.colorPrimary));
+                    holder.binding.branchName.setTag("1");
+                } else {
+                    holder.binding.branchName.setBackground(context.getDrawable(R.drawable.btn_shape_white));
+                    holder.binding.branchName.setTag("0");
+                }
+
+                // Fires on both select and deselect with the same id, so the receiver must track
+                // the toggle itself. A listener must be set before the first tap.
+                onItemClickListener.onClick(String.valueOf(ob.getBranchId()));
+            }
+        });
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return branchesList.size();
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+        private FilterBranchesItemBinding binding;
+
+        public ViewHolder(FilterBranchesItemBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+
+        }
+    }
+
+    /**
+     * Receives the branch id as a string.
+     */
+    public interface OnItemClickListener {
+        void onClick(String id);
+    }
+}

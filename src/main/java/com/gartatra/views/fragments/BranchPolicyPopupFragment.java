@@ -1,0 +1,84 @@
+package com.gartatra.views.fragments;
+
+import android.app.Dialog;
+import android.graphics.Point;
+import android.os.Bundle;
+import android.view.Display;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+
+import com.gartatra.R;
+import com.gartatra.databinding.CompanyPolicyFragmentDialogBinding;
+import com.gartatra.model.RentRule;
+import com.gartatra.utils.Utility;
+
+import java.util.ArrayList;
+
+/**
+ * Dialog showing a branch's rental policy. Only the first RentRule in the list is displayed.
+ */
+public class BranchPolicyPopupFragment extends DialogFragment {
+
+    private ArrayList<RentRule> rentRule;
+    private Dialog dialog;
+
+    /**
+     * The list goes into the bundle as a Serializable, which is why it must be an ArrayList.
+     */
+    public static BranchPolicyPopupFragment newInstance(ArrayList<RentRule> rentRule) {
+        Bundle args = new Bundle();
+        args.putSerializable("RentRule", rentRule);
+        BranchPolicyPopupFragment fragment = new BranchPolicyPopupFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @NonNull
+    @Override
+    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        dialog = new Dialog(requireActivity(), R.style.FullWidth_Dialog);
+        // Without arguments, rentRule stays null.
+        if (getArguments() != null)
+            rentRule = (ArrayList<RentRule>) getArguments().getSerializable("RentRule");
+        dialog.show();
+        return dialog;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        CompanyPolicyFragmentDialogBinding view = DataBindingUtil.inflate(inflater, R.layout.company_policy_fragment_dialog, container, false);
+        // Precondition: the list is non-null and holds at least one rule. get(0) on an empty list
+        // throws IndexOutOfBoundsException.
+        view.setItem(rentRule.get(0));
+        Utility.enableScroll(view.ruleTv);
+        // Accept, close and cancel all just dismiss the dialog; none of them records a choice.
+        view.acceptBtn.setOnClickListener(v -> dismiss());
+        view.closeBtn.setOnClickListener(v -> dismiss());
+        view.cancelButton.setOnClickListener(v -> dismiss());
+        return view.getRoot();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // The width is 95% of the display, e.g. 720 px becomes 684 px, centred with the height
+        // wrapping the content.
+        Window window = getDialog().getWindow();
+        Point size = new Point();
+        Display display = window.getWindowManager().getDefaultDisplay();
+        display.getSize(size);
+        double width = (int) (size.x * 0.95);
+        window.setLayout((int) width, ViewGroup.LayoutParams.WRAP_CONTENT);
+        window.setGravity(Gravity.CENTER);
+    }
+}
