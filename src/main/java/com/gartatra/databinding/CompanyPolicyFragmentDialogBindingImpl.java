@@ -109,20 +109,20 @@ public class CompanyPolicyFragmentDialogBindingImpl extends CompanyPolicyFragmen
             mDirtyFlags = 0;
         }
         com.gartatra.model.RentRule item = mItem;
-        java.lang.String itemName = null;
+        java.lang.String itemRuleText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (item != null) {
-                    // read item.name
-                    itemName = item.getName();
+                    // read item.ruleText
+                    itemRuleText = item.getRuleText();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ruleTv, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ruleTv, itemRuleText);
         }
     }
 }
