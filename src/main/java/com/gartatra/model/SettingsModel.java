@@ -1,0 +1,7 @@
+package com.gartatra.model;
+
+/**
+ * The settings screen's model object; the settings live in the shared preferences.
+ */
+public class SettingsModel {
+}
