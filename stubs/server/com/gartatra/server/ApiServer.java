@@ -150,10 +150,12 @@ public class ApiServer {
             }
             Map<String, String> p = new HashMap<>();
             decode(ex.getRequestURI().getRawQuery(), p);
-            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] raw = ex.getRequestBody().readAllBytes();
+            String body = new String(raw, StandardCharsets.UTF_8);
             String type = ex.getRequestHeaders().getFirst("Content-Type");
             JsonObject json = null;
             if (type != null && type.contains("x-www-form-urlencoded")) decode(body, p);
+            else if (type != null && type.startsWith("multipart/form-data")) json = multipart(raw, type);
             else if (!body.isBlank()) json = JsonParser.parseString(body).getAsJsonObject();
             JsonObject answer;
             synchronized (LOCK) {
@@ -179,6 +181,36 @@ public class ApiServer {
             String value = eq < 0 ? "" : pair.substring(eq + 1);
             into.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
         }
+    }
+
+    /**
+     * A multipart form as one object: a part of JSON under its name, parsed; a file part as
+     * {"FileName", "Bytes"}; any other part as its text.
+     */
+    private static JsonObject multipart(byte[] raw, String type) {
+        String boundary = "--" + type.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1");
+        String all = new String(raw, StandardCharsets.ISO_8859_1);
+        JsonObject form = new JsonObject();
+        for (String part : all.split(Pattern.quote(boundary))) {
+            int end = part.indexOf("\r\n\r\n");
+            if (end < 0) continue;
+            String head = part.substring(0, end);
+            String content = part.substring(end + 4, part.endsWith("\r\n") ? part.length() - 2 : part.length());
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+            if (!name.find()) continue;
+            if (file.find()) {
+                JsonObject f = new JsonObject();
+                f.addProperty("FileName", file.group(1));
+                f.addProperty("Bytes", content.length());
+                form.add(name.group(1), f);
+            } else {
+                String text = new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+                form.add(name.group(1), head.toLowerCase().contains("application/json")
+                        ? JsonParser.parseString(text) : new JsonPrimitive(text));
+            }
+        }
+        return form;
     }
 
     private static void send(HttpExchange ex, int status, String type, String text) throws IOException {
@@ -248,6 +280,7 @@ public class ApiServer {
             case "Reservations/Get": return reservation(p.get("ReservationId"));
             case "Reservations/Cancel": return cancel(p.get("ReservationId"), p.get("Reason"));
             case "Reservations/Conditions": return conditions(p.get("BranchId"));
+            case "Reservations/Add": return addReservation(body);
             case "Reservations/SubmitPayment": return submitPayment(body);
             case "Branches/Nearest": return nearestBranches(num(p.get("Lat")), num(p.get("Lng")));
             case "Branches/CancelTerms": return cancelTerms(p.get("BranchId"));
@@ -484,6 +517,65 @@ public class ApiServer {
         r.addProperty("CancelReason", reason);
         r.addProperty("ResLastUpdate", now());
         return text(200, "Reservation " + s(r, "ReservationCode") + " has been cancelled.");
+    }
+
+    /**
+     * Creates an open reservation of a booking (the form's "Booking" part) for the customer with
+     * its identity number, or else its mobile: the car (TokenKey) at the booked branch, free over
+     * the dates; the pick-up time from ReservationDate (epoch milliseconds), the days and day price,
+     * the extra services, the points and tax as the booking carries them, the driver's data and
+     * the photos' names. Data is the new ReservationId.
+     */
+    private static JsonObject addReservation(JsonObject form) {
+        JsonObject booking = form == null || !form.has("Booking") || !form.get("Booking").isJsonObject() ? null
+                : form.getAsJsonObject("Booking");
+        JsonObject rs = booking == null || !booking.has("Reservations") ? null : booking.getAsJsonObject("Reservations");
+        JsonObject cs = booking == null || !booking.has("Customers") ? null : booking.getAsJsonObject("Customers");
+        if (rs == null || cs == null) return obj(0, "The booking has no reservation or customer.", null);
+        JsonObject c = find("Customers", "IdentityNumber", s(cs, "IdentityNumber"));
+        if (c == null) c = customerBy(s(cs, "CustomerTel"));
+        if (c == null) return obj(0, "No customer has this identity number or mobile number.", null);
+        if (s(c, "BlackList").equals("true")) return obj(0, "This customer cannot rent a car.", null);
+        JsonObject f = find("Fleets", "TokenKey", s(booking, "TokenKey"));
+        if (f == null || !s(f, "BranchId").equals(s(rs, "BranchId"))) return obj(0, "This branch has no such car.", null);
+        Long millis = num(s(booking, "ReservationDate")) == null ? null : num(s(booking, "ReservationDate")).longValue();
+        Integer days = integer(s(rs, "DaysRent"));
+        if (millis == null || days == null || days < 1) return obj(0, "The pick-up date and the days are needed.", null);
+        LocalDateTime from = LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneId.systemDefault()), to = from.plusDays(days);
+        int booked = select("Reservations", r -> i(r, "Status") == 0 && s(r, "TokenKey").equals(s(f, "TokenKey"))
+                && LocalDateTime.parse(s(r, "ResDate")).isBefore(to)
+                && LocalDateTime.parse(s(r, "ResDate")).plusDays(i(r, "DaysRent")).isAfter(from)).size();
+        if (i(f, "CarCount") - booked <= 0) return obj(0, "This car is no longer free for these dates.", null);
+        JsonArray services = new JsonArray();
+        if (booking.has("ReservationDetails") && booking.get("ReservationDetails").isJsonArray())
+            for (JsonElement e : booking.getAsJsonArray("ReservationDetails")) {
+                JsonObject sv = find("ExtraServices", "ServiceId", s(e.getAsJsonObject(), "ServiceId"));
+                if (sv == null || !s(sv, "CompanyId").equals(s(f, "CompanyId")))
+                    return obj(0, "This branch has no such extra service.", null);
+                services.add(sv.get("ServiceId"));
+            }
+        int id = nextId("Reservations", "ReservationId");
+        JsonObject r = new JsonObject();
+        r.addProperty("ReservationId", id);
+        r.addProperty("ReservationCode", "R-" + id);
+        r.addProperty("Status", 0);
+        r.add("CustomerId", c.get("CustomerId"));
+        r.add("TokenKey", f.get("TokenKey"));
+        r.add("BranchId", f.get("BranchId"));
+        r.add("DeliveryBranchId", f.get("BranchId"));
+        r.addProperty("DaysRent", days);
+        r.addProperty("DayPrice", d(rs, "DayPrice"));
+        r.addProperty("ResDate", stamp(from));
+        r.addProperty("CreatedAt", now());
+        r.addProperty("ResLastUpdate", now());
+        r.addProperty("Discount", 0);
+        r.addProperty("IsPayment", false);
+        r.add("Services", services);
+        copy(rs, r, "Points", "Tax");
+        r.add("Driver", cs.deepCopy());
+        copy(form, r, "DocPic", "SelfPic");
+        all("Reservations").add(r);
+        return obj(200, "Reservation R-" + id + " is made.", new JsonPrimitive(String.valueOf(id)));
     }
 
     /** The general conditions and those of the branch's company. */

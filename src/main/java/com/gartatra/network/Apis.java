@@ -1,5 +1,6 @@
 package com.gartatra.network;
 
+import com.gartatra.model.BookingDataModel;
 import com.gartatra.model.BookingModel;
 import com.gartatra.model.BranchDetails;
 import com.gartatra.model.CancelRules;
@@ -28,12 +29,15 @@ import com.gartatra.model.SubmitPaymentObj;
 import java.util.Map;
 
 import io.reactivex.Single;
+import okhttp3.MultipartBody;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 import retrofit2.http.Query;
 
 /**
@@ -144,6 +148,17 @@ public interface Apis {
                                              @Query("BranchId") String branchId,
                                              @Query("CarType") String carType,
                                              @Query("CID") String cid);
+
+    /**
+     * Creates an open reservation of the booking (its JSON as the part "Booking") for the customer
+     * of its Customers data, with the driver's document and selfie photos when given (a null part
+     * is left out); Data is the new reservation's id.
+     */
+    @Multipart
+    @POST("Reservations/Add")
+    Single<ApiResponseObj<String>> sendBookingData(@Part("Booking") BookingDataModel bookingDataModel,
+                                                   @Part MultipartBody.Part docPic,
+                                                   @Part MultipartBody.Part selfPic);
 
     @POST("Reservations/SubmitPayment")
     Single<ApiResponseObj<String>> submitBookingPayment(@Body SubmitPaymentObj submitPaymentObj);
