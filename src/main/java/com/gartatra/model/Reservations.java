@@ -62,8 +62,16 @@ public class Reservations implements Serializable {
         this.companyId = companyId;
     }
 
+    public String getBranchId() {
+        return branchId;
+    }
+
     public void setBranchId(String branchId) {
         this.branchId = branchId;
+    }
+
+    public String getCarKindId() {
+        return carKindId;
     }
 
     public void setCarKindId(String carKindId) {
