@@ -3,6 +3,7 @@ package com.gartatra.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,18 +15,22 @@ import com.gartatra.R;
 
 /**
  * Binding for the fragment_invoices_tab layout.
- * Views: invoicesRv.
+ * Views: invoicesRv, emptyView.
  */
 public abstract class FragmentInvoicesTabBinding extends ViewDataBinding {
     // views
     @NonNull
     public final RecyclerView invoicesRv;
+    @NonNull
+    public final TextView emptyView;
 
     protected FragmentInvoicesTabBinding(Object _bindingComponent, View _root, int _localFieldCount
         , RecyclerView invoicesRv
+        , TextView emptyView
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.invoicesRv = invoicesRv;
+        this.emptyView = emptyView;
     }
 
     @NonNull

@@ -22,6 +22,7 @@ public class FragmentInvoicesTabBindingImpl extends FragmentInvoicesTabBinding  
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.invoices_rv, 1);
+        sViewsWithIds.put(R.id.empty_view, 2);
     }
     // views
     @NonNull
@@ -33,11 +34,12 @@ public class FragmentInvoicesTabBindingImpl extends FragmentInvoicesTabBinding  
     flag mapping end*/
 
     public FragmentInvoicesTabBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentInvoicesTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
