@@ -116,7 +116,9 @@ public class CrystalRangeSeekbar extends View {
                 float toMin = Math.abs(event.getX() - xOf(selectedMin));
                 float toMax = Math.abs(event.getX() - xOf(selectedMax));
                 dragging = toMin < toMax || (toMin == toMax && value < selectedMin) ? 1 : 2;
-                getParent().requestDisallowInterceptTouchEvent(true);
+                if (getParent() != null) {
+                    getParent().requestDisallowInterceptTouchEvent(true);
+                }
                 moveTo(value);
                 return true;
             case MotionEvent.ACTION_MOVE:
