@@ -89,7 +89,7 @@ public class PaymentOnlineActivity extends BaseActivity<ActivityPaymentOnlineBin
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 view.loadUrl(url);
-                return false;
+                return true;
             }
 
             @Override
@@ -182,7 +182,7 @@ public class PaymentOnlineActivity extends BaseActivity<ActivityPaymentOnlineBin
                         "&Zip=" + "" +
                         "&Email=" + bookingDataModel.getCustomers().getCustomerEmail() +
                         "&Phone1=" + bookingDataModel.getCustomers().getCustomerTel() +
-                        "&Phone2" + "&PaymentLater=" + "0" +
+                        "&Phone2=" + "&PaymentLater=" + "0" +
                         "&BillTitle=" + "MR" +
                         "&CardFname=" + bookingDataModel.getCustomers().getCustomerName();
 
@@ -206,7 +206,7 @@ public class PaymentOnlineActivity extends BaseActivity<ActivityPaymentOnlineBin
                         "&Zip=" + "" +
                         "&Email=" + "" +
                         "&Phone1=" + "" +
-                        "&Phone2" + "&PaymentLater=" + "0" +
+                        "&Phone2=" + "&PaymentLater=" + "0" +
                         "&BillTitle=" + "MR" +
                         "&CardFname=" + "" +
                         "&ContractID=" + ContractID;
