@@ -61,7 +61,7 @@ public class MainActivity extends AppCompatActivity {
         // These destinations count as top level, so the toolbar shows the drawer icon on them
         // instead of an Up arrow.
         mAppBarConfiguration = new AppBarConfiguration.Builder(
-                R.id.nav_find_car,
+                R.id.nav_home, R.id.nav_find_car,
                 R.id.nav_quotes,R.id.nav_conditions,R.id.nav_privacyPolicy
                 ,R.id.nav_aboutApp,R.id.nav_settings,R.id.nav_bookings,R.id.nav_invoices,R.id.nav_branches,R.id.nav_signup,R.id.nav_signin)
                 .setDrawerLayout(drawer)
