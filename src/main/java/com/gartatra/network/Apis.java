@@ -199,7 +199,7 @@ public interface Apis {
     Single<ApiResponse<CustomerInfoModel>> getCustomerInfo(@Query("IdentityNumber") String identityNumber,
                                                            @Query("TokenKey") String tokenKey);
 
-    /** pageId: 2 privacy policy, 3 about the app. */
+    /** pageId: 1 conditions, 2 privacy policy, 3 about the app, 4 chat. */
     @GET("Pages")
     Single<ApiResponse<PagesModel>> GetPages(@Query("PageId") int pageId);
 }
