@@ -9,6 +9,7 @@ import android.net.NetworkInfo;
 import android.text.method.ScrollingMovementMethod;
 import android.text.util.Linkify;
 import android.util.Log;
+import android.util.Patterns;
 import android.widget.TextView;
 
 import com.gartatra.R;
@@ -88,10 +89,14 @@ public class Utility {
         return info != null && info.isConnected();
     }
 
-    /** Shows a phone number as a link that dials it. */
+    /**
+     * Shows a phone number as a link that dials it, found by the pattern the branch list uses
+     * (Linkify.PHONE_NUMBERS finds only numbers of the SIM's or locale's country).
+     */
     public static void setAutoLinkForPhone(TextView textView, String phone) {
         textView.setText(phone);
-        Linkify.addLinks(textView, Linkify.PHONE_NUMBERS);
+        Linkify.addLinks(textView, Patterns.PHONE, "tel:", Linkify.sPhoneNumberMatchFilter,
+                Linkify.sPhoneNumberTransformFilter);
     }
 
     /** Lets a long text scroll inside its view. */
