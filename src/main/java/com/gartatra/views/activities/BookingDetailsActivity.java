@@ -175,7 +175,7 @@ public class BookingDetailsActivity extends BaseActivity<ActivityBookingDetailsB
                         checkTimeDiff();
                     }
                     addMarker(latitude, longitude);
-                    if(reservations.get(0).getBranchId() != reservations.get(0).getDeliveryBranchId()
+                    if(!reservations.get(0).getBranchId().equals(reservations.get(0).getDeliveryBranchId())
                             && reservations.get(0).getDeliveryBranchId() != null) {
                         binding.deliveryBranchDetails.setVisibility(View.VISIBLE);
                     }else {

@@ -123,7 +123,7 @@ public class CancelTermsActivity extends BaseActivity<ActivityCancelTermsBinding
             // does not return to these terms.
             onBackPressed();
             dialogInterface.dismiss();
-            startActivity(new Intent(CancelTermsActivity.this.getApplicationContext(), BookingsActivity.class));
+            startActivity(new Intent(CancelTermsActivity.this, BookingsActivity.class));
 
         });
         alert.show();
