@@ -31,7 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
  * <pre>
  * tap ID|TEXT           tap a view by id name or shown text
  * type ID TEXT          type into a field
- * pick ID N             pick row/item/page/tab N (from 0) of a list, spinner, pager or tab bar
+ * pick ID N             pick row/item/page/tab N (from 0) of a list, spinner, pager, tab bar or number wheel
  * tapin LIST N ID       tap view ID in row N of a list
  * scroll ID             scroll a list to its end
  * drawer                open the drawer
