@@ -506,11 +506,12 @@ public class FindCarActivity extends BaseActivity<ActivityFindCarBinding> {
                 calendar.set(Calendar.YEAR, selYear);
                 calendar.set(Calendar.MONTH, selMonth);
                 calendar.set(Calendar.DAY_OF_MONTH, selDay);
-                // Reverses the mapping above: index 4 with PM gives hour 4+1+12 = 17.
+                // Reverses the mapping above: index 4 with PM gives hour 4+1+12 = 17; "12" (index
+                // 11) is hour 0 with AM and 12 with PM.
                 if (bindingDlg.ampm.getValue() == 0) {
-                    calendar.set(Calendar.HOUR_OF_DAY, (bindingDlg.hour.getValue()+1));
+                    calendar.set(Calendar.HOUR_OF_DAY, (bindingDlg.hour.getValue()+1) % 12);
                 } else {
-                    calendar.set(Calendar.HOUR_OF_DAY, (bindingDlg.hour.getValue()+1) + 12);
+                    calendar.set(Calendar.HOUR_OF_DAY, (bindingDlg.hour.getValue()+1) % 12 + 12);
                 }
                 calendar.set(Calendar.MINUTE, 0);
 
