@@ -419,7 +419,8 @@ public class ApiServer {
             JsonObject f = e.getAsJsonObject();
             minYear = Math.min(minYear, i(f, "CarModel"));
             maxYear = Math.max(maxYear, i(f, "CarModel"));
-            minPrice = Math.min(minPrice, i(f, "DailyPrice"));
+            // the lowest rate a search can show for the car: its yearly one (see fleets)
+            minPrice = Math.min(minPrice, (int) Math.round(i(f, "DailyPrice") * 0.7));
             maxPrice = Math.max(maxPrice, i(f, "DailyPrice"));
         }
         JsonObject model = new JsonObject(), price = new JsonObject(), d = new JsonObject();
