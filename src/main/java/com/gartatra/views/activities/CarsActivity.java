@@ -342,9 +342,10 @@ public class CarsActivity extends BaseActivity<ActivityCarsBinding>
 
     /**
      * Runs every time the map is shown, so a fresh ClusterManager is built from the whole current
-     * carList each time.
+     * carList each time, after the markers of the previous one are cleared.
      */
     private void usingMapCluster() {
+        mMap.clear();
         // Initialize the manager with the context and the map.
         mClusterManager = new ClusterManager<>(this, mMap);
         mMap.setOnCameraIdleListener(mClusterManager);

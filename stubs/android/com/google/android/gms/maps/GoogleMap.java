@@ -38,6 +38,11 @@ public final class GoogleMap {
         return marker;
     }
 
+    /** Removes every marker. */
+    public void clear() {
+        view.clearMarkers();
+    }
+
     /**
      * Moves the camera at once; the camera-idle listener hears of it on the main thread afterwards.
      */

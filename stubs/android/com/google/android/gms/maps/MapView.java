@@ -91,6 +91,10 @@ public class MapView extends FrameLayout {
         column.addView(label, params);
     }
 
+    void clearMarkers() {
+        column.removeViews(1, column.getChildCount() - 1);
+    }
+
     private int dp(int value) {
         return Math.round(value * getResources().getDisplayMetrics().density);
     }
