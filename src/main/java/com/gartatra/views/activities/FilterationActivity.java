@@ -118,7 +118,8 @@ public class FilterationActivity extends BaseActivity<ActivityFilterationBinding
             categoriesAdapter.setOnItemClickListener(new CategoriesAdapter.OnItemClickListener() {
                 @Override
                 public void onClick(String categoryId) {
-                    categoriesIDs.add(categoryId);
+                    if (categoriesIDs.contains(categoryId)) categoriesIDs.remove(categoryId);
+                    else categoriesIDs.add(categoryId);
                 }
             });
 
@@ -146,7 +147,7 @@ public class FilterationActivity extends BaseActivity<ActivityFilterationBinding
         });
 
         // An "all" entry is placed at position 0, before the rentTypes array. It is toggled into
-        // rentTypes by its displayed text, like any other item.
+        // rentTypes by its position, like any other item.
         ArrayList<String> rentTypesList = new ArrayList<>();
         rentTypesList.add(getResources().getString(R.string.all_items));
         for (String string:getResources().getStringArray(R.array.rentTypes))
@@ -355,18 +356,22 @@ public class FilterationActivity extends BaseActivity<ActivityFilterationBinding
     }
 
     /**
-     * Recreates the maker and category adapters so their rows are redrawn from scratch, and resets
-     * both ranges to the defaults from the latest filter-items response. Calling this before that
-     * response arrives hits null lists and defaults. The replacement click listeners only log the
-     * clicked id.
+     * Recreates the maker and category adapters so their rows are redrawn from scratch, with their
+     * selections cleared, and resets both ranges to the defaults from the latest filter-items
+     * response. Calling this before that response arrives hits null lists and defaults. The
+     * replacement click listeners toggle the ids as the first ones do.
      */
     void restoreDefaults(){
+        makersIDs.clear();
+        categoriesIDs.clear();
         makersAdapter = new MakersAdapter(this,makers);
         binding.trademarkListView.setAdapter(makersAdapter);
         makersAdapter.setOnItemClickListener(new MakersAdapter.OnItemClickListener() {
             @Override
             public void onClick(String makerId) {
                 Log.e("makerid","makerid = "+makerId);
+                if (makersIDs.contains(makerId)) makersIDs.remove(makerId);
+                else makersIDs.add(makerId);
             }
         });
 
@@ -376,6 +381,8 @@ public class FilterationActivity extends BaseActivity<ActivityFilterationBinding
             @Override
             public void onClick(String categoryId) {
                 Log.e("categoryid","categoryid = "+categoryId);
+                if (categoriesIDs.contains(categoryId)) categoriesIDs.remove(categoryId);
+                else categoriesIDs.add(categoryId);
             }
         });
 
