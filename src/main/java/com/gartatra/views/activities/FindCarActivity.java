@@ -158,8 +158,8 @@ public class FindCarActivity extends BaseActivity<ActivityFindCarBinding> {
      */
     private void getUserLocation() {
         Utility.showProgressDlg(this);
-        // Cities are requested even when no fix arrives; the previous coordinates (0.0 on first
-        // run) are sent instead.
+        // Cities are requested, and the search gets a position, even when no fix arrives; the
+        // previous coordinates (0.0 on first run) are sent instead.
         GetLocation.LocationResult locationResult = new GetLocation.LocationResult() {
             @Override
             public void gotLocation(Location location) {
@@ -168,8 +168,6 @@ public class FindCarActivity extends BaseActivity<ActivityFindCarBinding> {
                 if (location != null) {
                     lat = location.getLatitude();
                     lang = location.getLongitude();
-                    findCarViewModel.lat.postValue(lat);
-                    findCarViewModel.lng.postValue(lang);
                     //saving lat and lang to SharedPreferences
                     SharedPreferences sharedPref = getSharedPreferences(getPackageName(), Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = sharedPref.edit();
@@ -178,6 +176,8 @@ public class FindCarActivity extends BaseActivity<ActivityFindCarBinding> {
                     // commit() writes synchronously and returns only after the values are stored.
                     editor.commit();
                 }
+                findCarViewModel.lat.postValue(lat);
+                findCarViewModel.lng.postValue(lang);
                 findCarViewModel.getCitiesListItems(lat, lang);
             }
         };
