@@ -1,0 +1,117 @@
+package com.gartatra.views;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.gartatra.R;
+import com.gartatra.model.CityModel;
+import com.gartatra.run.Device;
+import com.gartatra.server.ApiServer;
+import com.gartatra.views.activities.CarsActivity;
+import com.gartatra.views.activities.FindCarActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+/** The search form of the home screen: cities near the fix, dates and hour, and its checks. */
+@RunWith(RobolectricTestRunner.class)
+public class FindCarTest {
+
+    @Before
+    public void server() {
+        ApiServer.start();
+    }
+
+    @Test
+    public void searchWithPickedCitiesDatesAndHourOpensTheResults() {
+        Device device = Device.start(FindCarActivity.class).location(24.7, 46.68);
+        assertEquals("Riyadh", text(device.view("receiptPlace")));
+
+        device.tap("receiptPlace");
+        ListView cities = (ListView) device.view("spinner_listview");
+        assertEquals("Riyadh King Khalid Airport", ((CityModel) cities.getAdapter().getItem(1)).getCityName());
+        assertEquals("Dammam", ((CityModel) cities.getAdapter().getItem(2)).getCityName());
+        device.type("spinner_search", "riy");
+        assertEquals(2, ((ListView) device.view("spinner_listview")).getAdapter().getCount());
+        device.pick("spinner_listview", 0).tap("another_branch").tap("deliveryPlace").type("spinner_search", "jed");
+        assertEquals(1, ((ListView) device.view("spinner_listview")).getAdapter().getCount());
+        device.pick("spinner_listview", 0);
+        assertEquals("Riyadh", text(device.view("receiptPlace")));
+        assertEquals("Jeddah", text(device.view("deliveryPlace")));
+
+        Calendar from = Calendar.getInstance();
+        from.add(Calendar.DATE, 2);
+        Calendar to = (Calendar) from.clone();
+        to.add(Calendar.DATE, 3);
+        device.tap("receiptDateTime");
+        day(device, from);
+        day(device, to);
+        device.pick("hour", 11).pick("ampm", 1).tap("date_time_set");
+        from.set(Calendar.HOUR_OF_DAY, 12);
+        from.set(Calendar.MINUTE, 0);
+        assertEquals(new SimpleDateFormat("E yyyy-MM-dd hh:mm a").format(from.getTime()), text(device.view("receiptDateTime")));
+        assertEquals("3", text(device.view("daysNum")));
+
+        device.tap("searchBtn");
+        assertEquals(device.current().getString(R.string.extraChargeAlertDlg),
+                text(device.dialog().findViewById(android.R.id.message)));
+        Intent search = device.dialogButton("positive").current(CarsActivity.class).getIntent();
+        assertEquals(1, search.getIntExtra("receiptPlace", 0));
+        assertEquals(2, search.getIntExtra("deliveryPlace", 0));
+        assertEquals("3", search.getStringExtra("daysNum"));
+        assertEquals(from.getTimeInMillis() / 60000, search.getLongExtra("receiptDateTime", 0) / 60000);
+        // Riyadh's cars but those that must come back to their own branch
+        assertEquals(24, CarsActivity.carList.size());
+    }
+
+    @Test
+    public void formChecksDaysTheCitysHourLimitAndOneCity() {
+        Device device = Device.start(FindCarActivity.class).location(24.7, 46.68);
+        device.type("daysNum", "").tap("searchBtn").current(FindCarActivity.class);
+        assertEquals("This field is required", ((TextView) device.view("daysNum")).getError().toString());
+        device.type("daysNum", "x2").tap("searchBtn").current(FindCarActivity.class);
+        assertEquals("Enter a valid number", ((TextView) device.view("daysNum")).getError().toString());
+
+        // the airport takes bookings 48 hours ahead at most
+        device.type("daysNum", "2").tap("receiptPlace").pick("spinner_listview", 1);
+        String shown = text(device.view("receiptDateTime"));
+        Calendar far = Calendar.getInstance();
+        far.add(Calendar.DATE, 4);
+        device.tap("receiptDateTime");
+        day(device, far);
+        device.tap("date_time_set");
+        assertEquals("The receipt time must be within 48 hours from now.", device.toast());
+        assertTrue(device.dialog().isShowing());
+        device.back();
+        assertEquals(shown, text(device.view("receiptDateTime")));
+
+        // the same city to return to: no extra charge to warn of
+        device.tap("searchBtn").current(CarsActivity.class);
+        assertNull(device.dialog());
+        assertEquals(4, device.current().getIntent().getIntExtra("deliveryPlace", 0));
+    }
+
+    /** Taps a day on the date-range calendar, turning to its month first. */
+    private static void day(Device device, Calendar day) {
+        String month = new SimpleDateFormat("MMMM yyyy").format(day.getTime());
+        while (device.find(month) == null) {
+            device.tap(">");
+        }
+        device.tap(String.valueOf(day.get(Calendar.DAY_OF_MONTH)));
+    }
+
+    private static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+}
