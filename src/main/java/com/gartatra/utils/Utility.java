@@ -1,5 +1,6 @@
 package com.gartatra.utils;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -38,13 +39,18 @@ public class Utility {
     public static void showProgressDlg(Context context) {
         dismissProgressDlg();
         progressDialog = new ProgressDialog(context);
+        if (context instanceof Activity) {
+            progressDialog.setOwnerActivity((Activity) context);
+        }
         progressDialog.setMessage(context.getString(R.string.loading));
         progressDialog.setCancelable(false);
         progressDialog.show();
     }
 
+    /** Dismisses the progress dialog; one whose activity has gone went with its window. */
     public static void dismissProgressDlg() {
-        if (progressDialog != null && progressDialog.isShowing()) {
+        if (progressDialog != null && progressDialog.isShowing() && progressDialog.getOwnerActivity() != null
+                && !progressDialog.getOwnerActivity().isDestroyed()) {
             progressDialog.dismiss();
         }
         progressDialog = null;
