@@ -675,6 +675,10 @@ public class DataBindingAdapter extends Application {
     if (errorMsgs.get("userPassword") != null) {
       userPassword.setError(errorMsgs.get("userPassword"));
     }
+    // the nationality field's validator is validateReceiptPlace
+    if (errorMsgs.get("receiptPlace") != null) {
+      receiptPlace.setError(errorMsgs.get("receiptPlace"));
+    }
     Log.e("errorMsgs", String.valueOf(errorMsgs.size()));
     Log.e("errorMsgs", String.valueOf(errorMsgs.get("customerName")));
     Log.e("errorMsgs", String.valueOf(errorMsgs.get("customerLocalMobile")));
@@ -716,6 +720,10 @@ public class DataBindingAdapter extends Application {
     }
     if (errorMsgs.get("userNewPassword") != null) {
       userNewPassword.setError(errorMsgs.get("userNewPassword"));
+    }
+    // both fields are validated by validateUserPassword, under its key
+    if (errorMsgs.get("userPassword") != null) {
+      userPassword.setError(errorMsgs.get("userPassword"));
     }
     return errorMsgs.size() <= 0;
   }
