@@ -675,8 +675,8 @@ public class DataBindingAdapter extends Application {
     if (errorMsgs.get("userPassword") != null) {
       userPassword.setError(errorMsgs.get("userPassword"));
     }
-    // the nationality field's validator is validateReceiptPlace
-    if (errorMsgs.get("receiptPlace") != null) {
+    // the nationality field's validator is validateReceiptPlace; no typing clears its error
+    if (receiptPlace != null) {
       receiptPlace.setError(errorMsgs.get("receiptPlace"));
     }
     Log.e("errorMsgs", String.valueOf(errorMsgs.size()));

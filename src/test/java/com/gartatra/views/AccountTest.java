@@ -91,6 +91,7 @@ public class AccountTest {
         device.tap("userNationality").pick("spinner_listview", 0).type("userName", "Ali").type("userMobile", "0500000001")
                 .type("userEmail", "").type("userIDNumber", "1000000010").type("userPassword", "pw").tap("signupBtn");
         assertEquals("This mobile number is already registered.", dialogMessage(device));
+        assertNull(error(device.dialogButton("positive"), "userNationality"));
     }
 
     @Test
