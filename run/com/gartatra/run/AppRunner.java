@@ -29,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
  * action a line, printing what the screen shows after each. Without a steps file it prints the
  * first screen. Steps:
  * <pre>
- * tap ID|TEXT           tap a view by id name or shown text
+ * tap ID|TEXT           tap a view by id name or shown text, or a link in a text by its words
  * type ID TEXT          type into a field
  * pick ID N             pick row/item/page/tab N (from 0) of a list, spinner, pager or tab bar
  * tapin LIST N ID       tap view ID in row N of a list
@@ -45,6 +45,7 @@ import static org.robolectric.Shadows.shadowOf;
  * print                 print the screen
  * # ...                 a comment
  * </pre>
+ * In a step, $code stands for the last code that the API stand-in sent by text message or e-mail.
  */
 public class AppRunner {
 
@@ -89,6 +90,9 @@ public class AppRunner {
             line = line.trim();
             if (line.isEmpty() || line.startsWith("#")) {
                 continue;
+            }
+            if (line.contains("$code")) {
+                line = line.replace("$code", String.valueOf(ApiServer.lastCode()));
             }
             System.out.println("> " + line);
             try {

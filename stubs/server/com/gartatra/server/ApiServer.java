@@ -69,6 +69,8 @@ public class ApiServer {
     private static JsonObject db;
     /** The last code issued per mobile or e-mail, for the password reset. */
     private static final Map<String, String> codes = new HashMap<>();
+    /** The last code sent, as the person's phone or mailbox got it. */
+    private static String lastCode;
 
     /** Starts the stand-in and keeps it running. */
     public static void main(String[] args) throws Exception {
@@ -91,6 +93,7 @@ public class ApiServer {
             synchronized (LOCK) {
                 db = load();
                 codes.clear();
+                lastCode = null;
             }
         };
         ownReset.run();
@@ -120,6 +123,13 @@ public class ApiServer {
             return m.group(1).trim();
         } catch (IOException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** The last code sent by text message or e-mail (the start command's steps write it $code). */
+    public static String lastCode() {
+        synchronized (LOCK) {
+            return lastCode;
         }
     }
 
@@ -339,7 +349,10 @@ public class ApiServer {
         return text(200, done);
     }
 
-    /** Issues a fresh numeric code: type "1" for a new account, "0" for a password reset. */
+    /**
+     * Issues a fresh numeric code: type "1" for a new account, "0" for a password reset. The text
+     * message or e-mail that carries it to the person is printed.
+     */
     private static JsonObject otp(String to, String type) {
         String key = key(to);
         if (key.isEmpty() || key.equals("null")) return obj(0, "Enter a mobile number or e-mail.", null);
@@ -349,6 +362,8 @@ public class ApiServer {
         if (!"1".equals(type) && !"0".equals(type)) return obj(-1, "Unknown kind of code.", null);
         String code = String.format("%04d", RANDOM.nextInt(10000));
         codes.put(key, code);
+        lastCode = code;
+        System.out.println("API stand-in: code " + code + " sent to " + to);
         return obj(200, "A verification code was sent to " + to + ".", new JsonPrimitive(code));
     }
 
