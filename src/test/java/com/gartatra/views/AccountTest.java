@@ -24,6 +24,7 @@ import com.gartatra.server.ApiServer;
 import com.gartatra.views.activities.CustomerActivity;
 import com.gartatra.views.activities.EditPasswordActivity;
 import com.gartatra.views.activities.FindCarActivity;
+import com.gartatra.views.activities.MainActivity;
 import com.gartatra.views.activities.ForgetPasswordActivity;
 import com.gartatra.views.activities.ProfileActivity;
 import com.gartatra.views.activities.SigninActivity;
@@ -138,7 +139,7 @@ public class AccountTest {
 
         device.tap("tw_login_button").answer(Activity.RESULT_OK, new Intent()
                 .putExtra("screen_name", "ahmed").putExtra("tk", "token").putExtra("ts", "secret"));
-        device.current(FindCarActivity.class);
+        device.current(MainActivity.class);
     }
 
     @Test
