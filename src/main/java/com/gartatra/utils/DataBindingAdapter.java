@@ -429,15 +429,16 @@ public class DataBindingAdapter extends Application {
 
   /**
    * The view must carry a non-null tag once the date passes, or getTag().toString() throws. A
-   * valid date with tag "1" neither adds nor removes the entry, so an earlier error stays.
+   * valid date with tag "1" (outside the branch's hours) gets the branch-closed message.
    */
   public static void validateDateET(AppCompatEditText et, String oldValue) {
     dateET = et;
     if (Validation.validateRequiredField(dateET.getText().toString().trim())) {
       if (Validation.validateValidDateTime(dateET.getText().toString().trim())) {
-        // a tag of "1" leaves the current error state untouched
         if (!dateET.getTag().toString().equals("1")) {
           errorMsgs.remove("dateET");
+        } else {
+          errorMsgs.put("dateET", mGetResources().getString(R.string.branch_closed_at_time));
         }
       } else {
         errorMsgs.put("dateET", mGetResources().getString(R.string.field_valid_date_time));

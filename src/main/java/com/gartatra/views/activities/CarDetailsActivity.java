@@ -366,6 +366,7 @@ public class CarDetailsActivity extends BaseActivity<ActivityCarDetailsBinding> 
         // The day count sent comes from the text field, not from noDays.
         String days = binding.noDaysSpinner.getText().toString();
         reservations.setDaysRent(days);
+        reservations.setIsPaymentRequirement(car.getIsPaymentRequirement());
 
         bookingDetails.setReservations(reservations);
 
@@ -525,15 +526,15 @@ public class CarDetailsActivity extends BaseActivity<ActivityCarDetailsBinding> 
     }
 
     /**
-     * Matches DAY_OF_WEEK (Sunday = 1 … Saturday = 7) against weekDayId - 1, so weekDayId runs one
-     * higher; weekDayId 2 pairs with Sunday. Sets the date field tag to "0" when the chosen time
+     * Matches DAY_OF_WEEK (Sunday = 1 … Friday = 6, Saturday taken as 0) against weekDayId - 1,
+     * so weekDayId runs from 1 = Saturday to 7 = Friday, as the branch lists do. Sets the date field tag to "0" when the chosen time
      * falls inside either opening period, ends included, and to "1" otherwise. The loop stops at
      * the first matching day. Each non-matching entry before it writes "1", so a day with no entry
      * ends as "1". Period strings must parse with "HH:mma", or the ParseException reaches the
      * caller and the tag keeps its earlier value.
      */
     private void checkBranchAttendance(Calendar calendar) throws ParseException {
-        int weekDay = calendar.get(Calendar.DAY_OF_WEEK);
+        int weekDay = calendar.get(Calendar.DAY_OF_WEEK) % 7;
         Log.e("weekDay", "weekDay = " + weekDay);
         Log.e("weekDaySize", "weekDay = " + mBranchDetails.getBranchAttendance().size());
         // Only time of day is compared: both sides parse to the same base date. For a 14:00 pick
@@ -599,7 +600,7 @@ public class CarDetailsActivity extends BaseActivity<ActivityCarDetailsBinding> 
         mDateTimePickerBinding.datePicker.setSelectedDateRange(startSelectedDate, endSelectedDate);
 
         // Turns the 24-hour value into a 12-hour one for the hour picker. 15:00 becomes 3, shown
-        // at index 2 as "3".
+        // at index 2 as "3"; midnight and noon become 0, shown at index 11 as "12".
         if (calendar.get(Calendar.AM_PM) == Calendar.AM) {
             hour = calendar.get(Calendar.HOUR_OF_DAY);
             ampm = 0;
@@ -613,7 +614,7 @@ public class CarDetailsActivity extends BaseActivity<ActivityCarDetailsBinding> 
         mDateTimePickerBinding.hour.setMinValue(0);
         mDateTimePickerBinding.hour.setMaxValue(hours.length - 1);
         mDateTimePickerBinding.hour.setDisplayedValues(hours);
-        mDateTimePickerBinding.hour.setValue(hour - 1);
+        mDateTimePickerBinding.hour.setValue((hour + 11) % 12);
 
         mDateTimePickerBinding.ampm.setMinValue(0);
         mDateTimePickerBinding.ampm.setMaxValue(1);
@@ -629,10 +630,10 @@ public class CarDetailsActivity extends BaseActivity<ActivityCarDetailsBinding> 
                 calendar.set(Calendar.MONTH, selMonth);
                 calendar.set(Calendar.DAY_OF_MONTH, selDay);
 
-                // The picker index is hour - 1, plus 12 for PM. Index 2 with PM gives 15:00.
-                // Minutes are always 0.
+                // The picker index is hour - 1, plus 12 for PM; "12" counts as 0, so 12 AM is
+                // midnight and 12 PM noon. Index 2 with PM gives 15:00. Minutes are always 0.
                 calendar.set(Calendar.HOUR_OF_DAY,mDateTimePickerBinding.ampm.getValue() == Calendar.AM ?
-                        mDateTimePickerBinding.hour.getValue() + 1 : (mDateTimePickerBinding.hour.getValue() + 1) + 12);
+                        (mDateTimePickerBinding.hour.getValue() + 1) % 12 : (mDateTimePickerBinding.hour.getValue() + 1) % 12 + 12);
                 calendar.set(Calendar.MINUTE, 0);
 
                 SimpleDateFormat sdfDateTime = new SimpleDateFormat("E yyyy-MM-dd hh:mm a");
