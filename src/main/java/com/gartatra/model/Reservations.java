@@ -49,6 +49,10 @@ public class Reservations implements Serializable {
     @SerializedName("TotalValue")
     @Expose
     private String totalValue;
+    /** The booked car's IsPaymentRequirement: 1 when the booking can only be paid online. */
+    @SerializedName("IsPaymentRequirement")
+    @Expose
+    private Integer isPaymentRequirement;
 
     public void setReservationId(String reservationId) {
         this.reservationId = reservationId;
@@ -120,5 +124,13 @@ public class Reservations implements Serializable {
 
     public void setTotalValue(String totalValue) {
         this.totalValue = totalValue;
+    }
+
+    public Integer getIsPaymentRequirement() {
+        return isPaymentRequirement;
+    }
+
+    public void setIsPaymentRequirement(Integer isPaymentRequirement) {
+        this.isPaymentRequirement = isPaymentRequirement;
     }
 }

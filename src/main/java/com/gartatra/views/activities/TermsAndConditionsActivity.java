@@ -99,8 +99,7 @@ public class TermsAndConditionsActivity extends BaseActivity<ActivityTermsAndCon
 
     /**
      * Creates the reservation with the driver's photos that the driver form left in Utility, then
-     * opens the payment for it. Nothing in the booking says the car must be paid in advance, so
-     * IS_PREPAID is false.
+     * opens the payment for it, prepaid when the car requires payment (IsPaymentRequirement 1).
      */
     private void sendBookingData() {
         Utility.showProgressDlg(this);
@@ -114,7 +113,8 @@ public class TermsAndConditionsActivity extends BaseActivity<ActivityTermsAndCon
                         Intent intent = new Intent(this, PaymentActivity.class);
                         intent.putExtra("BOOKING_DATA_MODEL", bookingDataModel);
                         intent.putExtra("BOOKING_NUMBER", response.getData());
-                        intent.putExtra("IS_PREPAID", false);
+                        intent.putExtra("IS_PREPAID",
+                                Integer.valueOf(1).equals(bookingDataModel.getReservations().getIsPaymentRequirement()));
                         intent.putExtra("POINTS_RULE", rewardPointsRule);
                         intent.putExtra("POINTS", numberOfPoints);
                         intent.putExtra("TAX", tax);
