@@ -1,5 +1,6 @@
 package com.gartatra.utils;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -9,6 +10,7 @@ import android.net.NetworkInfo;
 import android.text.method.ScrollingMovementMethod;
 import android.text.util.Linkify;
 import android.util.Log;
+import android.util.Patterns;
 import android.widget.TextView;
 
 import com.gartatra.R;
@@ -37,13 +39,18 @@ public class Utility {
     public static void showProgressDlg(Context context) {
         dismissProgressDlg();
         progressDialog = new ProgressDialog(context);
+        if (context instanceof Activity) {
+            progressDialog.setOwnerActivity((Activity) context);
+        }
         progressDialog.setMessage(context.getString(R.string.loading));
         progressDialog.setCancelable(false);
         progressDialog.show();
     }
 
+    /** Dismisses the progress dialog; one whose activity has gone went with its window. */
     public static void dismissProgressDlg() {
-        if (progressDialog != null && progressDialog.isShowing()) {
+        if (progressDialog != null && progressDialog.isShowing() && progressDialog.getOwnerActivity() != null
+                && !progressDialog.getOwnerActivity().isDestroyed()) {
             progressDialog.dismiss();
         }
         progressDialog = null;
@@ -88,10 +95,14 @@ public class Utility {
         return info != null && info.isConnected();
     }
 
-    /** Shows a phone number as a link that dials it. */
+    /**
+     * Shows a phone number as a link that dials it, found by the pattern the branch list uses
+     * (Linkify.PHONE_NUMBERS finds only numbers of the SIM's or locale's country).
+     */
     public static void setAutoLinkForPhone(TextView textView, String phone) {
         textView.setText(phone);
-        Linkify.addLinks(textView, Linkify.PHONE_NUMBERS);
+        Linkify.addLinks(textView, Patterns.PHONE, "tel:", Linkify.sPhoneNumberMatchFilter,
+                Linkify.sPhoneNumberTransformFilter);
     }
 
     /** Lets a long text scroll inside its view. */

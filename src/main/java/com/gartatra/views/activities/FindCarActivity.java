@@ -158,8 +158,8 @@ public class FindCarActivity extends BaseActivity<ActivityFindCarBinding> {
      */
     private void getUserLocation() {
         Utility.showProgressDlg(this);
-        // Cities are requested even when no fix arrives; the previous coordinates (0.0 on first
-        // run) are sent instead.
+        // Cities are requested, and the search gets a position, even when no fix arrives; the
+        // previous coordinates (0.0 on first run) are sent instead.
         GetLocation.LocationResult locationResult = new GetLocation.LocationResult() {
             @Override
             public void gotLocation(Location location) {
@@ -168,8 +168,6 @@ public class FindCarActivity extends BaseActivity<ActivityFindCarBinding> {
                 if (location != null) {
                     lat = location.getLatitude();
                     lang = location.getLongitude();
-                    findCarViewModel.lat.postValue(lat);
-                    findCarViewModel.lng.postValue(lang);
                     //saving lat and lang to SharedPreferences
                     SharedPreferences sharedPref = getSharedPreferences(getPackageName(), Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = sharedPref.edit();
@@ -178,6 +176,8 @@ public class FindCarActivity extends BaseActivity<ActivityFindCarBinding> {
                     // commit() writes synchronously and returns only after the values are stored.
                     editor.commit();
                 }
+                findCarViewModel.lat.postValue(lat);
+                findCarViewModel.lng.postValue(lang);
                 findCarViewModel.getCitiesListItems(lat, lang);
             }
         };
@@ -506,11 +506,12 @@ public class FindCarActivity extends BaseActivity<ActivityFindCarBinding> {
                 calendar.set(Calendar.YEAR, selYear);
                 calendar.set(Calendar.MONTH, selMonth);
                 calendar.set(Calendar.DAY_OF_MONTH, selDay);
-                // Reverses the mapping above: index 4 with PM gives hour 4+1+12 = 17.
+                // Reverses the mapping above: index 4 with PM gives hour 4+1+12 = 17; "12" (index
+                // 11) is hour 0 with AM and 12 with PM.
                 if (bindingDlg.ampm.getValue() == 0) {
-                    calendar.set(Calendar.HOUR_OF_DAY, (bindingDlg.hour.getValue()+1));
+                    calendar.set(Calendar.HOUR_OF_DAY, (bindingDlg.hour.getValue()+1) % 12);
                 } else {
-                    calendar.set(Calendar.HOUR_OF_DAY, (bindingDlg.hour.getValue()+1) + 12);
+                    calendar.set(Calendar.HOUR_OF_DAY, (bindingDlg.hour.getValue()+1) % 12 + 12);
                 }
                 calendar.set(Calendar.MINUTE, 0);
 
