@@ -676,6 +676,10 @@ public class DataBindingAdapter extends Application {
     if (errorMsgs.get("userPassword") != null) {
       userPassword.setError(errorMsgs.get("userPassword"));
     }
+    // the nationality field's validator is validateReceiptPlace; no typing clears its error
+    if (receiptPlace != null) {
+      receiptPlace.setError(errorMsgs.get("receiptPlace"));
+    }
     Log.e("errorMsgs", String.valueOf(errorMsgs.size()));
     Log.e("errorMsgs", String.valueOf(errorMsgs.get("customerName")));
     Log.e("errorMsgs", String.valueOf(errorMsgs.get("customerLocalMobile")));
@@ -717,6 +721,10 @@ public class DataBindingAdapter extends Application {
     }
     if (errorMsgs.get("userNewPassword") != null) {
       userNewPassword.setError(errorMsgs.get("userNewPassword"));
+    }
+    // both fields are validated by validateUserPassword, under its key
+    if (errorMsgs.get("userPassword") != null) {
+      userPassword.setError(errorMsgs.get("userPassword"));
     }
     return errorMsgs.size() <= 0;
   }
