@@ -31,6 +31,7 @@ import com.gartatra.views.activities.CustomerActivity;
 import com.gartatra.views.activities.FindCarActivity;
 import com.gartatra.views.activities.MainActivity;
 import com.gartatra.views.activities.PaymentActivity;
+import com.gartatra.views.activities.SigninActivity;
 import com.gartatra.views.activities.TermsAndConditionsActivity;
 
 import org.junit.Before;
@@ -91,7 +92,10 @@ public class BookingTest {
                 com.gartatra.R.id.select_offer_spinner).getSelectedItem());
         assertEquals("931 SAR", text(device.view("total_cost__tv")));
 
-        Intent next = device.tap("bookBtn").current(CustomerActivity.class).getIntent();
+        // signed out, the customer signs in first, then the driver form gets the booking
+        device.tap("bookBtn").current(SigninActivity.class);
+        device.type("userTel", "0500000001").type("userPassword", "secret1").tap("signinBtn");
+        Intent next = device.current(CustomerActivity.class).getIntent();
         BookingDataModel booking = (BookingDataModel) next.getSerializableExtra("BOOKING_DATA_MODEL");
         assertEquals("T-101", booking.getTokenKey());
         assertEquals("108", booking.getReservations().getDayPrice());
@@ -99,6 +103,12 @@ public class BookingTest {
         assertEquals("Child seat", booking.getReservationDetails().get(0).getServiceName());
         assertEquals(10, next.getIntExtra("POINTS", 0));
         assertEquals(15, next.getIntExtra("TAX", 0));
+    }
+
+    /** The driver form of a customer who is not signed in, with the booking the car's details make. */
+    private static Device guestDriverForm() {
+        Device device = yarisDetails().tap("bookBtn");
+        return Device.start(CustomerActivity.class, device.current(SigninActivity.class).getIntent());
     }
 
     /** Saturday 16:00-22:00, Monday 08:00-13:00 at the Olaya branch. */
@@ -109,11 +119,11 @@ public class BookingTest {
 
         pickTime(device, saturday, 11, 1).tap("bookBtn").current(CarDetailsActivity.class);
         assertEquals(CLOSED, String.valueOf(((TextView) device.view("dateEt")).getError()));
-        pickTime(device, saturday, 7, 1).tap("bookBtn").current(CustomerActivity.class);
+        pickTime(device, saturday, 7, 1).tap("bookBtn").current(SigninActivity.class);
 
         device.back();
         pickTime(device, monday, 12, 1).tap("bookBtn");
-        BookingDataModel booking = (BookingDataModel) device.current(CustomerActivity.class).getIntent()
+        BookingDataModel booking = (BookingDataModel) device.current(SigninActivity.class).getIntent()
                 .getSerializableExtra("BOOKING_DATA_MODEL");
         Calendar receipt = Calendar.getInstance();
         receipt.setTimeInMillis(Long.parseLong(booking.getReservationDate()));
@@ -127,7 +137,7 @@ public class BookingTest {
 
     @Test
     public void driverFormChecksItsFieldsLooksTheDriverUpAndGoesOnToTheTerms() {
-        Device device = yarisDetails().tap("bookBtn").tap("continueBtn");
+        Device device = guestDriverForm().tap("continueBtn");
         assertEquals("This field is required", error(device, "customerIDNumber"));
         assertEquals("This field is required", error(device, "customerName"));
         assertEquals("This field is required", error(device, "customerLocalMobile"));
@@ -164,7 +174,7 @@ public class BookingTest {
 
     @Test
     public void identityLookupTellsAnUnknownOrIndebtedDriverAndStopsABlacklistedOne() {
-        Device device = yarisDetails().tap("bookBtn").type("customerIDNumber", "9999999999").tap("absherBtn");
+        Device device = guestDriverForm().type("customerIDNumber", "9999999999").tap("absherBtn");
         assertNotNull(device.find("Your details were not found in Absher."));
         device.dialogButton("neutral").type("customerIDNumber", "2000000004").tap("absherBtn");
         assertNotNull(device.find("An unpaid amount of 350 SAR is due from an earlier rental."));
