@@ -139,9 +139,34 @@ public class ApiServer {
 
     private static JsonObject load() {
         try {
-            return JsonParser.parseString(Files.readString(Path.of(DATA))).getAsJsonObject();
+            JsonObject data = JsonParser.parseString(Files.readString(Path.of(DATA))).getAsJsonObject();
+            datesFromToday(data);
+            return data;
         } catch (IOException e) {
             throw new IllegalStateException("Cannot read " + DATA, e);
+        }
+    }
+
+    private static final Pattern TODAY = Pattern.compile("@today([+-]\\d+)(T[0-9:]+)?");
+
+    /**
+     * Turns the data file's "@today+N" dates (with an optional time, "T10:00:00") into the day N
+     * days from today, so that coming reservations stay ahead however old the file is.
+     */
+    private static void datesFromToday(JsonElement e) {
+        if (e.isJsonArray()) {
+            e.getAsJsonArray().forEach(ApiServer::datesFromToday);
+        } else if (e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> field : e.getAsJsonObject().entrySet()) {
+                JsonElement v = field.getValue();
+                Matcher m = TODAY.matcher(v.isJsonPrimitive() ? v.getAsString() : "");
+                if (m.matches()) {
+                    field.setValue(new JsonPrimitive(LocalDate.now().plusDays(Long.parseLong(m.group(1)))
+                            + (m.group(2) == null ? "" : m.group(2))));
+                } else {
+                    datesFromToday(v);
+                }
+            }
         }
     }
 

@@ -266,7 +266,7 @@ public class BookingTest {
 
     @Test
     public void confirmationRecordsThePaymentShowsTheReservationAndLeadsOn() throws Exception {
-        assertEquals("2026-11-20T18:30:00", reservation("1001").getResLastUpdate());
+        assertEquals(LocalDate.now().minusDays(27) + "T18:30:00", reservation("1001").getResLastUpdate());
         Device device = Device.start(BookingDoneActivity.class, new Intent().putExtra("BOOKING_ID", "1001")
                 .putExtra("IS_PAY", false).putExtra("Tax", 15).putExtra("TotalValue", 414.0));
         assertTrue(reservation("1001").getResLastUpdate().startsWith(LocalDate.now().toString()));
