@@ -1,38 +1,12 @@
 package com.gartatra.views.activities;
 
-import android.app.ProgressDialog;
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebSettings;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
-import android.widget.Toast;
-
 import com.gartatra.R;
 import com.gartatra.databinding.ActivityConditionsBinding;
-import com.gartatra.network.ApiClient;
-import com.gartatra.network.Apis;
-import com.gartatra.utils.Utility;
-import com.gartatra.utils.WebAppInterface;
-
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 /**
- * Shows the terms and conditions page, the first page returned by GetPages(1), in a WebView, as
- * AboutAppActivity shows its page. Links on the same site open here, and all other links are
- * handed to other apps.
+ * Shows the terms and conditions page, the server's page 1, in its WebView.
  */
-public class ConditionsActivity extends BaseActivity<ActivityConditionsBinding> {
-
-    /** The server's page id of the terms and conditions page. */
-    private static final int PAGE_ID = 1;
-    private WebView webView;
-    private String pageHost;
+public class ConditionsActivity extends WebPageActivity<ActivityConditionsBinding> {
 
     @Override
     protected int getLayoutResourceId() {
@@ -40,92 +14,12 @@ public class ConditionsActivity extends BaseActivity<ActivityConditionsBinding> 
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-
-        setTitle(getResources().getString(R.string.menu_conditions));
-        webView = binding.webView;
-        WebSettings webSettings = webView.getSettings();
-        webSettings.setDatabaseEnabled(true);
-        webSettings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
-        webSettings.setJavaScriptEnabled(true);
-        webSettings.setLoadWithOverviewMode(true);
-        webSettings.setAllowFileAccess(true);
-        webView.setWebViewClient(new PQClient());
-        webView.addJavascriptInterface(new WebAppInterface(this), "Android");
-        webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
-
-        Utility.showProgressDlg(this);
-
-        ApiClient.getClient().create(Apis.class)
-                .GetPages(PAGE_ID)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> {
-                    Utility.checkResponseStatus(response.getResponseStatus());
-                    Utility.dismissProgressDlg();
-                    if (response.getResponseStatus() == 200) {
-                        String pageUrl = response.getListOfData().get(0).getPageUrl();
-                        pageHost = Uri.parse(pageUrl).getHost();
-                        webView.loadUrl(pageUrl);
-                        webView.getSettings().setSupportMultipleWindows(true);
-                    } else {
-                        Toast.makeText(this, getResources().getString(R.string.an_error),
-                                Toast.LENGTH_SHORT).show();
-                    }
-                }, e -> Utility.dismissProgressDlg());
+    protected int getPageId() {
+        return 1;
     }
 
-    /**
-     * Keeps the page's own site in the WebView and opens mailto and other sites in other apps.
-     */
-    public class PQClient extends WebViewClient {
-
-        ProgressDialog progressDialog;
-
-        @Override
-        public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            if (isPageHost(url)) {
-                view.loadUrl(url);
-            } else {
-                try {
-                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-                } catch (ActivityNotFoundException exception) {
-                    exception.printStackTrace();
-                }
-            }
-            return true;
-        }
-
-        /**
-         * True for an http or https URL on the loaded page's host, ignoring case.
-         */
-        private boolean isPageHost(String url) {
-            Uri uri = Uri.parse(url);
-            String scheme = uri.getScheme();
-            String host = uri.getHost();
-            return pageHost != null && host != null && host.equalsIgnoreCase(pageHost)
-                    && ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme));
-        }
-
-        @Override
-        public void onPageStarted(WebView view, String url, Bitmap favicon) {
-            if (progressDialog == null) {
-                progressDialog = new ProgressDialog(ConditionsActivity.this);
-                progressDialog.setMessage(getResources().getString(R.string.loading));
-                progressDialog.show();
-            }
-        }
-
-        @Override
-        public void onPageFinished(WebView view, String url) {
-            // Hides the page's app element, as the other page screens do
-            webView.loadUrl("javascript:(function(){ " +
-                    "document.getElementById('android-app').style.display='none';})()");
-            if (progressDialog != null && progressDialog.isShowing()) {
-                progressDialog.dismiss();
-                progressDialog = null;
-            }
-        }
+    @Override
+    protected int getTitleId() {
+        return R.string.menu_conditions;
     }
 }
