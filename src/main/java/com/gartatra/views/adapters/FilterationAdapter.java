@@ -1,7 +1,95 @@
 package com.gartatra.views.adapters;
 
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gartatra.R;
+import com.gartatra.databinding.FilterItemBinding;
+
+import java.util.List;
+
 /**
- * Type of FilterationActivity's unused trademarksAdapter field; nothing creates one.
+ * The filter's chips (filter_item), one a choice: each tap toggles the chip's look and reports
+ * the choice's id. MakersAdapter and KmsAdapter are its kinds.
  */
-public class FilterationAdapter {
+public abstract class FilterationAdapter<T> extends RecyclerView.Adapter<FilterationAdapter.ViewHolder> {
+
+    Context context;
+    List<T> items;
+    OnItemClickListener  onItemClickListener;
+
+    FilterationAdapter(Context context, List<T> items) {
+        this.context = context;
+        this.items = items;
+    }
+
+    /** The text of an item's chip. */
+    protected abstract String nameOf(T item);
+
+    /** The id that a tap on an item's chip reports. */
+    protected abstract Object idOf(T item);
+
+    public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
+        this.onItemClickListener = onItemClickListener;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        FilterItemBinding view = DataBindingUtil.inflate(
+                LayoutInflater.from(parent.getContext()), R.layout.filter_item,
+                parent, false);
+        return new ViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(final ViewHolder holder, int position) {
+        final T ob = items.get(position);
+        holder.binding.fitem.setText(nameOf(ob));
+        holder.binding.fitem.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The tag holds the selection: "0" means off and "1" means on. The layout must
+                // give each chip a starting tag, because getTag() is dereferenced here.
+                if (holder.binding.fitem.getTag().equals("0")){
+                    holder.binding.fitem.setBackgroundColor(context.getResources().getColor(R.color.colorPrimary));
+                    holder.binding.fitem.setTag("1");
+                }else{
+                    holder.binding.fitem.setBackground(context.getDrawable(R.drawable.btn_shape_white));
+                    holder.binding.fitem.setTag("0");
+                }
+
+                // Fires on both select and deselect with the same id, so the receiver must track
+                // the toggle itself. A listener must be set before the first tap.
+                onItemClickListener.onClick(String.valueOf(idOf(ob)));
+            }
+        });
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        private FilterItemBinding binding;
+
+        public ViewHolder(FilterItemBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+
+        }
+    }
+
+    /**
+     * Receives the chosen item's id as a string.
+     */
+    public interface OnItemClickListener {
+        void onClick(String id);
+    }
 }
