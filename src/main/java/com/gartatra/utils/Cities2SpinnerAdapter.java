@@ -1,65 +1,21 @@
 package com.gartatra.utils;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
 
-import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
-
-import com.gartatra.databinding.SpinnerItemBinding;
 import com.gartatra.model.City2Model;
-
-import java.util.ArrayList;
-import java.util.List;
+import com.gartatra.views.adapters.SpinnerItemAdapter;
 
 /**
- * The quote form's city list: one spinner_item row per city, showing its name. The rows are the
- * list given to setList; what addAll adds to the ArrayAdapter's own store is not shown, so calling
- * both with the same list shows each city once.
+ * The quote form's cities. Its rows: see SpinnerItemAdapter.
  */
-public class Cities2SpinnerAdapter extends ArrayAdapter<City2Model> {
-    private List<City2Model> list = new ArrayList<>();
+public class Cities2SpinnerAdapter extends SpinnerItemAdapter<City2Model> {
 
-    /**
-     * The resource is not used: every row is a spinner_item.
-     */
-    public Cities2SpinnerAdapter(@NonNull Context context, int resource) {
+    public Cities2SpinnerAdapter(Context context, int resource) {
         super(context, resource);
     }
 
-    /**
-     * Keeps the caller's list instance and redraws the rows.
-     */
-    public void setList(List<City2Model> list) {
-        this.list = list;
-        notifyDataSetChanged();
-    }
-
     @Override
-    public int getCount() {
-        return list.size();
-    }
-
-    @Override
-    public City2Model getItem(int position) {
-        return list.get(position);
-    }
-
-    @NonNull
-    @Override
-    public View getView(int position, View convertView, @NonNull ViewGroup parent) {
-        SpinnerItemBinding row = convertView == null
-                ? SpinnerItemBinding.inflate(LayoutInflater.from(getContext()), parent, false)
-                : DataBindingUtil.getBinding(convertView);
-        row.txTitle.setText(list.get(position).getCityName());
-        return row.getRoot();
-    }
-
-    @Override
-    public View getDropDownView(int position, View convertView, @NonNull ViewGroup parent) {
-        return getView(position, convertView, parent);
+    protected String nameOf(City2Model item) {
+        return item.getCityName();
     }
 }
