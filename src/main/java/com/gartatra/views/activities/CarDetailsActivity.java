@@ -528,10 +528,10 @@ public class CarDetailsActivity extends BaseActivity<ActivityCarDetailsBinding> 
 
     /**
      * Matches DAY_OF_WEEK (Sunday = 1 … Friday = 6, Saturday taken as 0) against weekDayId - 1,
-     * so weekDayId runs from 1 = Saturday to 7 = Friday, as the branch lists do. Sets the date field tag to "0" when the chosen time
-     * falls inside either opening period, ends included, and to "1" otherwise. The loop stops at
-     * the first matching day. Each non-matching entry before it writes "1", so a day with no entry
-     * ends as "1". Period strings must parse with "HH:mma", or the ParseException reaches the
+     * so weekDayId runs from 1 = Saturday to 7 = Friday, as the branch lists do. Sets the date
+     * field tag to "0" when the chosen time falls inside either opening period, ends included, and
+     * to "1" otherwise. The loop stops at the first matching day. Each non-matching entry before it
+     * writes "1", so a day with no entry ends as "1". Period strings must parse with "HH:mma", or the ParseException reaches the
      * caller and the tag keeps its earlier value.
      */
     private void checkBranchAttendance(Calendar calendar) throws ParseException {
