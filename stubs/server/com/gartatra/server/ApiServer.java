@@ -562,10 +562,10 @@ public class ApiServer {
 
     /**
      * Creates an open reservation of a booking (the form's "Booking" part) for the customer with
-     * its identity number, or else its mobile: the car (TokenKey) at the booked branch, free over
-     * the dates; the pick-up time from ReservationDate (epoch milliseconds), the days and day price,
-     * the extra services, the points and tax as the booking carries them, the driver's data and
-     * the photos' names. Data is the new ReservationId.
+     * its identity number, or else its mobile, added as a guest when there is none: the car
+     * (TokenKey) at the booked branch, free over the dates; the pick-up time from ReservationDate
+     * (epoch milliseconds), the days and day price, the extra services, the points and tax as the
+     * booking carries them, the driver's data and the photos' names. Data is the new ReservationId.
      */
     private static JsonObject addReservation(JsonObject form) {
         JsonObject booking = form == null || !form.has("Booking") || !form.get("Booking").isJsonObject() ? null
@@ -575,8 +575,7 @@ public class ApiServer {
         if (rs == null || cs == null) return obj(0, "The booking has no reservation or customer.", null);
         JsonObject c = find("Customers", "IdentityNumber", s(cs, "IdentityNumber"));
         if (c == null) c = customerBy(s(cs, "CustomerTel"));
-        if (c == null) return obj(0, "No customer has this identity number or mobile number.", null);
-        if (s(c, "BlackList").equals("true")) return obj(0, "This customer cannot rent a car.", null);
+        if (c != null && s(c, "BlackList").equals("true")) return obj(0, "This customer cannot rent a car.", null);
         JsonObject f = find("Fleets", "TokenKey", s(booking, "TokenKey"));
         if (f == null || !s(f, "BranchId").equals(s(rs, "BranchId"))) return obj(0, "This branch has no such car.", null);
         Long millis = num(s(booking, "ReservationDate")) == null ? null : num(s(booking, "ReservationDate")).longValue();
@@ -595,6 +594,7 @@ public class ApiServer {
                     return obj(0, "This branch has no such extra service.", null);
                 services.add(sv.get("ServiceId"));
             }
+        if (c == null) c = addGuest(cs);
         int id = nextId("Reservations", "ReservationId");
         JsonObject r = new JsonObject();
         r.addProperty("ReservationId", id);
@@ -617,6 +617,20 @@ public class ApiServer {
         copy(form, r, "DocPic", "SelfPic");
         all("Reservations").add(r);
         return obj(200, "Reservation R-" + id + " is made.", new JsonPrimitive(String.valueOf(id)));
+    }
+
+    /** Adds a customer without an account for a driver who books as a guest. */
+    private static JsonObject addGuest(JsonObject driver) {
+        JsonObject c = pick(driver, "CustomerName", "CustomerTel", "CustomerEmail", "IdentityNumber");
+        c.addProperty("CustomerId", nextId("Customers", "CustomerId"));
+        c.addProperty("CountryId", integer(s(driver, "CountryId")));
+        c.addProperty("IdentityTypeId", integer(s(driver, "IdentityTypeId")));
+        c.addProperty("Points", 0);
+        c.addProperty("MemberShipName", "Basic");
+        c.addProperty("BlackList", false);
+        c.addProperty("DateCreate", now());
+        all("Customers").add(c);
+        return c;
     }
 
     /** The general conditions and those of the branch's company. */

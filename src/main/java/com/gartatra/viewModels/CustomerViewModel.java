@@ -114,9 +114,7 @@ public class CustomerViewModel extends ViewModel {
             customers.setCustomerVisaType(customerVisaType.getValue());
             customers.setCustomerInterTel(customerInterMobile.getValue());
         }
-        // Reads the type saved by an earlier sendData, defaulting to 1, not the customerType set a
-        // few lines above.
-        customers.setIdentityTypeId(String.valueOf(pref.getInt("customerType", 1)));
+        customers.setIdentityTypeId(String.valueOf(customerType.getValue()));
         customers.setSysDeviceInfo("Android");
         bookingDataModel.setIsVisa(!customerCitizenResident.getValue());
         bookingDataModel.setCustomers(customers);

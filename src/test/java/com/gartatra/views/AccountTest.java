@@ -14,14 +14,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.gartatra.R;
-import com.gartatra.model.BookingDataModel;
 import com.gartatra.model.SigninModel;
 import com.gartatra.network.ApiClient;
 import com.gartatra.network.ApiResponse;
 import com.gartatra.network.Apis;
 import com.gartatra.run.Device;
 import com.gartatra.server.ApiServer;
-import com.gartatra.views.activities.CustomerActivity;
 import com.gartatra.views.activities.EditPasswordActivity;
 import com.gartatra.views.activities.FindCarActivity;
 import com.gartatra.views.activities.MainActivity;
@@ -117,17 +115,6 @@ public class AccountTest {
         assertEquals(1, p.getInt("customerID", 0));
         assertEquals(1, p.getInt("customerNationalityID", 0));
         assertEquals(1, p.getInt("customerType", 0));
-    }
-
-    @Test
-    public void signInWithABookingWaitingGoesOnToTheDriverForm() {
-        Intent booking = new Intent().putExtra("BOOKING_DATA_MODEL", new BookingDataModel())
-                .putExtra("POINTS", 10).putExtra("TAX", 15);
-        Device device = Device.start(SigninActivity.class, booking);
-        device.type("userTel", "0500000002").type("userPassword", "secret2").tap("signinBtn");
-        device.current(CustomerActivity.class);
-        assertEquals("Sara Hassan", text(device.view("customerName")));
-        assertEquals("2000000002", text(device.view("customerIDNumber")));
     }
 
     @Test

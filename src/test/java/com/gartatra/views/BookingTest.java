@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.gartatra.model.BookingDataModel;
+import com.gartatra.model.CustomerInfoModel;
 import com.gartatra.model.Customers;
 import com.gartatra.model.ReservationData;
 import com.gartatra.model.ReservationDetail;
@@ -92,10 +93,10 @@ public class BookingTest {
                 com.gartatra.R.id.select_offer_spinner).getSelectedItem());
         assertEquals("931 SAR", text(device.view("total_cost__tv")));
 
-        // signed out, the customer signs in first, then the driver form gets the booking
-        device.tap("bookBtn").current(SigninActivity.class);
-        device.type("userTel", "0500000001").type("userPassword", "secret1").tap("signinBtn");
-        Intent next = device.current(CustomerActivity.class).getIntent();
+        // signed out: the driver form, empty and open, gets the booking
+        Intent next = device.tap("bookBtn").current(CustomerActivity.class).getIntent();
+        assertEquals("", text(device.view("customerIDNumber")));
+        assertTrue(device.view("customerIDNumber").isEnabled());
         BookingDataModel booking = (BookingDataModel) next.getSerializableExtra("BOOKING_DATA_MODEL");
         assertEquals("T-101", booking.getTokenKey());
         assertEquals("108", booking.getReservations().getDayPrice());
@@ -108,7 +109,8 @@ public class BookingTest {
     /** The driver form of a customer who is not signed in, with the booking the car's details make. */
     private static Device guestDriverForm() {
         Device device = yarisDetails().tap("bookBtn");
-        return Device.start(CustomerActivity.class, device.current(SigninActivity.class).getIntent());
+        device.current(CustomerActivity.class);
+        return device;
     }
 
     /** Saturday 16:00-22:00, Monday 08:00-13:00 at the Olaya branch. */
@@ -119,11 +121,11 @@ public class BookingTest {
 
         pickTime(device, saturday, 11, 1).tap("bookBtn").current(CarDetailsActivity.class);
         assertEquals(CLOSED, String.valueOf(((TextView) device.view("dateEt")).getError()));
-        pickTime(device, saturday, 7, 1).tap("bookBtn").current(SigninActivity.class);
+        pickTime(device, saturday, 7, 1).tap("bookBtn").current(CustomerActivity.class);
 
         device.back();
         pickTime(device, monday, 12, 1).tap("bookBtn");
-        BookingDataModel booking = (BookingDataModel) device.current(SigninActivity.class).getIntent()
+        BookingDataModel booking = (BookingDataModel) device.current(CustomerActivity.class).getIntent()
                 .getSerializableExtra("BOOKING_DATA_MODEL");
         Calendar receipt = Calendar.getInstance();
         receipt.setTimeInMillis(Long.parseLong(booking.getReservationDate()));
@@ -170,6 +172,39 @@ public class BookingTest {
         assertEquals(15, terms.getIntExtra("TAX", 0));
         assertNotNull(Utility.docImageBody);
         assertNotNull(Utility.selfPicBody);
+    }
+
+    @Test
+    public void aPassportGuestBooksToTheConfirmationAndTheServerAddsThemAsACustomer() {
+        Device device = guestDriverForm().tap("customerPassportVisa").type("customerIDNumber", "7001234567")
+                .type("customerName", "John Smith").type("customerLocalMobile", "0555000111").tap("continueBtn");
+        assertEquals("Enter a valid phone number", error(device, "customerInterMobile"));
+        device.type("customerInterMobile", "00201001234567").pick("customerVisaType", 1)
+                .tap("customerNationality").pick("spinner_listview", 0);
+        Intent photo = new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        device.tap("documentButton").answer(Activity.RESULT_OK, photo).tap("selfieButton").answer(Activity.RESULT_OK, photo);
+        device.tap("continueBtn").current(TermsAndConditionsActivity.class);
+        device.tap("agree_checkbox").tap("nextBtn").current(PaymentActivity.class);
+        String id = device.tap("payLaterBtn").current(BookingDoneActivity.class).getIntent().getStringExtra("BOOKING_ID");
+
+        assertEquals("R-" + id, text(device.view("bookingNumber")));
+        assertEquals("0555000111", reservation(id).getCustomerTel());
+        CustomerInfoModel guest = apis().getCustomerInfo("7001234567", "T-101").blockingGet().getListOfData().get(0);
+        assertEquals("John Smith", guest.getName());
+        assertEquals("3", guest.getIDType());
+    }
+
+    @Test
+    public void aSignedInCustomerBooksWithTheStoredDetailsLocked() {
+        Device.start(SigninActivity.class).type("userTel", "0500000002").type("userPassword", "secret2").tap("signinBtn");
+        Device device = yarisDetails().tap("bookBtn");
+        device.current(CustomerActivity.class);
+        assertEquals("Sara Hassan", text(device.view("customerName")));
+        assertEquals("2000000002", text(device.view("customerIDNumber")));
+        assertFalse(device.view("customerIDNumber").isEnabled());
+        Customers driver = ((BookingDataModel) device.tap("continueBtn").current(TermsAndConditionsActivity.class)
+                .getIntent().getSerializableExtra("BOOKING_DATA_MODEL")).getCustomers();
+        assertEquals("0500000002", driver.getCustomerTel());
     }
 
     @Test

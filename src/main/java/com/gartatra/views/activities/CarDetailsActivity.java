@@ -386,8 +386,7 @@ public class CarDetailsActivity extends BaseActivity<ActivityCarDetailsBinding> 
         }
 
         Log.e("receiptDateTime2", "receiptDateTimeTimestamp = " + viewModel.dateETTimestamp.getValue().toString());
-        // A signed-out customer signs in first; sign-in then goes on to the driver form with the booking.
-        Intent customerIntent = new Intent(this, is_logged_in ? CustomerActivity.class : SigninActivity.class);
+        Intent customerIntent = new Intent(this, CustomerActivity.class);
         customerIntent.putExtra("BOOKING_DATA_MODEL",bookingDetails);
         // Reward points and tax come from the first list entry only. Each extra is left out when
         // its list is null or empty.
