@@ -38,7 +38,9 @@ import static org.robolectric.Shadows.shadowOf;
  * menu ID|TITLE         choose a drawer, popup, toolbar or options menu item
  * dialog positive|negative|neutral|TEXT   press a dialog's button
  * back                  press back
- * answer ok|cancel [photo]   answer the activity that left the app for a result (camera: photo)
+ * answer ok|cancel [photo|EMAIL]   answer the activity that left the app for a result (camera:
+ *                       photo; Google's sign-in: the account's e-mail, else user@example.com)
+ * drag ID FROM TO       drag a range bar's thumb from FROM to TO, parts of the bar's width
  * location LAT LNG      give a location fix
  * wait MS               let MS milliseconds pass
  * png FILE              draw the screen into a PNG (x86_64 only)
@@ -144,7 +146,15 @@ public class AppRunner {
                 if (w.length > 2 && w[2].equals("photo")) {
                     data.putExtra("data", Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888));
                 }
-                device.answer(w[1].equals("ok") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
+                int result = w[1].equals("ok") ? Activity.RESULT_OK : Activity.RESULT_CANCELED;
+                if (w.length > 2 && w[2].contains("@")) {
+                    device.answer(result, data, w[2]);
+                } else {
+                    device.answer(result, data);
+                }
+                return null;
+            case "drag":
+                device.drag(w[1], Float.parseFloat(w[2]), Float.parseFloat(w[3]));
                 return null;
             case "location":
                 device.location(Double.parseDouble(w[1]), Double.parseDouble(w[2]));

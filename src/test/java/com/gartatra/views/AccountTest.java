@@ -130,13 +130,16 @@ public class AccountTest {
     }
 
     @Test
-    public void googleSignInLeavesTheAppAndACancelledAnswerFails() {
+    public void googleSignInLeavesTheAppAndItsAnswerDecides() {
         Device device = Device.start(SigninActivity.class).tap("Sign in with Google");
         Device.Outside google = device.outside().get(0);
         assertEquals("com.google.android.gms.auth.GOOGLE_SIGN_IN", google.intent.getAction());
         assertEquals("com.google.android.gms", google.intent.getPackage());
         device.answer(Activity.RESULT_CANCELED, new Intent()).current(SigninActivity.class);
         assertEquals("Failed", device.toast());
+
+        device.tap("Sign in with Google").answer(Activity.RESULT_OK, new Intent(), "sara@example.com");
+        device.current(MainActivity.class);
     }
 
     @Test

@@ -6,10 +6,6 @@ import static com.gartatra.views.CarsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gartatra.model.Car;
@@ -54,8 +50,7 @@ public class FilterationTest {
         assertEquals(kinds("Camry", "Corolla"), kinds());
 
         // still Toyota sedans, for a year, with four stars and a lower top price
-        device.back().pick("rentType_list_view", 4).tap("rate4");
-        drag(device.view("price_range"), 0.95f, 0.5f);
+        device.back().pick("rentType_list_view", 4).tap("rate4").drag("price_range", 0.95f, 0.5f);
         int top = Integer.parseInt(text(device.view("price_range_max")));
         assertTrue(top < 550);
         device.tap("filterBtn");
@@ -77,15 +72,6 @@ public class FilterationTest {
         device.back().tap("rate1").tap("filterBtn").current(CarsActivity.class);
         assertEquals(0, rows(device));
         assertTrue(CarsActivity.carList.isEmpty());
-    }
-
-    /** Drags a range bar's thumb from one place to another, given as parts of its width. */
-    private static void drag(View bar, float from, float to) {
-        long t = SystemClock.uptimeMillis();
-        float y = bar.getHeight() / 2f;
-        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, bar.getWidth() * from, y, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, bar.getWidth() * to, y, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, bar.getWidth() * to, y, 0));
     }
 
     private static int count(Device device, String list) {
