@@ -138,8 +138,14 @@ public class PagesSettingsTest {
 
         device.tap("closeBtn").location(24.7, 46.68).current(FindCarActivity.class);
         TextView title = (TextView) device.view("findCarTitle");
+        assertEquals("ابحث عن سيارتك", text(title));
         assertEquals(View.LAYOUT_DIRECTION_RTL, title.getLayoutDirection());
         assertSame(font("fonts/jf_flat_regular.ttf"), title.getTypeface());
+
+        // and back to English
+        device.openDrawer().menu("nav_settings").pick("languageSetting", 1).tap("saveBtn");
+        device.tap("closeBtn").location(24.7, 46.68);
+        assertEquals("Find your car", text(device.view("findCarTitle")));
     }
 
     @Test
