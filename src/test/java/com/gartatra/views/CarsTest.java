@@ -95,7 +95,10 @@ public class CarsTest {
         Car car = (Car) device.current(CarDetailsActivity.class).getIntent().getSerializableExtra("CAR");
         assertEquals("Sportage", car.getCarKindName());
 
-        device.back().tap("empty_fav_ib").current(CarsActivity.class);
+        device.back().tapIn("fav_rv", 0, "add_to_fav_ib");
+        assertEquals(1, ((RecyclerView) device.view("fav_rv")).getAdapter().getItemCount());
+        assertEquals("Sportage", SharedPref.getPrefFavList(RuntimeEnvironment.getApplication()).get(0).getCarKindName());
+        device.tap("empty_fav_ib").current(CarsActivity.class);
         assertEquals("0", text(device.view("textNotify")));
         assertTrue(SharedPref.getPrefFavList(RuntimeEnvironment.getApplication()).isEmpty());
     }

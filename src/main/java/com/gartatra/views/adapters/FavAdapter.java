@@ -12,12 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gartatra.R;
 import com.gartatra.databinding.FavListItemBinding;
 import com.gartatra.model.Car;
+import com.gartatra.utils.SharedPref;
 import com.gartatra.views.activities.CarDetailsActivity;
 
 import java.util.ArrayList;
 
 /**
- * Lists the favourite cars; a tap on a car opens its details, as the search results do.
+ * Lists the favourite cars; a tap on a car opens its details, as the search results do, and a
+ * tap on its heart takes it off the favourites.
  */
 public class FavAdapter extends RecyclerView.Adapter<FavAdapter.ViewHolder> {
 
@@ -47,6 +49,13 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.ViewHolder> {
             i.putExtra("CAR", car);
             i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             context.startActivity(i);
+        });
+        // The filled heart takes the car off the list and off the stored favourites.
+        holder.binding.addToFavIb.setOnClickListener(view -> {
+            int at = cars.indexOf(car);
+            cars.remove(at);
+            SharedPref.putPrefFavLists(context, cars);
+            notifyItemRemoved(at);
         });
     }
 
