@@ -357,21 +357,32 @@ public class ApiServer {
         String done = "Your data has been saved.";
         if (target == null) {
             if (s(in, "Password").isEmpty()) return text(0, "A password is needed.");
-            target = new JsonObject();
-            target.addProperty("CustomerId", nextId("Customers", "CustomerId"));
+            target = newCustomer();
             target.addProperty("Password", s(in, "Password"));
-            target.addProperty("Points", 0);
-            target.addProperty("MemberShipName", "Basic");
-            target.addProperty("BlackList", false);
-            target.addProperty("DateCreate", now());
-            all("Customers").add(target);
             done = "Your account has been created. Please sign in.";
         }
-        for (String k : new String[]{"CustomerName", "CustomerTel", "CustomerEmail", "IdentityNumber", "Sys_DeviceInfo"})
-            target.addProperty(k, s(in, k));
-        target.addProperty("CountryId", country);
-        target.addProperty("IdentityTypeId", type);
+        details(in, target);
         return text(200, done);
+    }
+
+    /** Adds a customer with no points, Basic membership and not blacklisted, created now. */
+    private static JsonObject newCustomer() {
+        JsonObject c = new JsonObject();
+        c.addProperty("CustomerId", nextId("Customers", "CustomerId"));
+        c.addProperty("Points", 0);
+        c.addProperty("MemberShipName", "Basic");
+        c.addProperty("BlackList", false);
+        c.addProperty("DateCreate", now());
+        all("Customers").add(c);
+        return c;
+    }
+
+    /** Sets a customer's details from the app's Customers data. */
+    private static void details(JsonObject from, JsonObject customer) {
+        for (String k : new String[]{"CustomerName", "CustomerTel", "CustomerEmail", "IdentityNumber", "Sys_DeviceInfo"})
+            customer.addProperty(k, s(from, k));
+        customer.addProperty("CountryId", integer(s(from, "CountryId")));
+        customer.addProperty("IdentityTypeId", integer(s(from, "IdentityTypeId")));
     }
 
     /**
@@ -594,7 +605,10 @@ public class ApiServer {
                     return obj(0, "This branch has no such extra service.", null);
                 services.add(sv.get("ServiceId"));
             }
-        if (c == null) c = addGuest(cs);
+        if (c == null) {
+            c = newCustomer();
+            details(cs, c);
+        }
         int id = nextId("Reservations", "ReservationId");
         JsonObject r = new JsonObject();
         r.addProperty("ReservationId", id);
@@ -617,20 +631,6 @@ public class ApiServer {
         copy(form, r, "DocPic", "SelfPic");
         all("Reservations").add(r);
         return obj(200, "Reservation R-" + id + " is made.", new JsonPrimitive(String.valueOf(id)));
-    }
-
-    /** Adds a customer without an account for a driver who books as a guest. */
-    private static JsonObject addGuest(JsonObject driver) {
-        JsonObject c = pick(driver, "CustomerName", "CustomerTel", "CustomerEmail", "IdentityNumber");
-        c.addProperty("CustomerId", nextId("Customers", "CustomerId"));
-        c.addProperty("CountryId", integer(s(driver, "CountryId")));
-        c.addProperty("IdentityTypeId", integer(s(driver, "IdentityTypeId")));
-        c.addProperty("Points", 0);
-        c.addProperty("MemberShipName", "Basic");
-        c.addProperty("BlackList", false);
-        c.addProperty("DateCreate", now());
-        all("Customers").add(c);
-        return c;
     }
 
     /** The general conditions and those of the branch's company. */
