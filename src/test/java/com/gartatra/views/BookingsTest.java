@@ -1,6 +1,7 @@
 package com.gartatra.views;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,12 +11,17 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.gartatra.run.Device;
 import com.gartatra.server.ApiServer;
+import com.gartatra.viewModels.BookingsViewModel;
 import com.gartatra.views.activities.BookingDetailsActivity;
 import com.gartatra.views.activities.BookingsActivity;
 import com.gartatra.views.activities.CancelTermsActivity;
 import com.gartatra.views.activities.ChatActivity;
+import com.gartatra.views.fragments.BookingsOpenFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,6 +53,9 @@ public class BookingsTest {
     public void tabsListTheReservationsByStatusAndARowOpensItsDetails() {
         signIn("1000000001");
         Device device = Device.start(BookingsActivity.class);
+        Fragment openTab = device.current(BookingsActivity.class).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BookingsOpenFragment).findFirst().get();
+        BookingsViewModel openList = new ViewModelProvider(openTab).get(BookingsViewModel.class);
         String open = device.screen();
         assertTrue(open, open.contains("rows=2") && open.contains("R-1004") && open.contains("R-1001"));
         assertTrue(open.contains("#bookingType_tv \"Open\"") && !open.contains("R-1002"));
@@ -54,6 +63,8 @@ public class BookingsTest {
         assertTrue(closed, closed.contains("rows=1") && closed.contains("R-1002") && closed.contains("\"Closed\""));
         String cancelled = device.pick("bTypes", 2).screen();
         assertTrue(cancelled, cancelled.contains("rows=1") && cancelled.contains("R-1003"));
+        // two tabs away, the open tab's page is destroyed, and its list observes no more
+        assertFalse(openList.itemsMutableLiveData.hasObservers() || openList.isResponseEmpty.hasObservers());
 
         device.pick("bookings_list_view", 0).current(BookingDetailsActivity.class);
         assertEquals("Booking number: R-1003", text(device.view("bookingNumber")));

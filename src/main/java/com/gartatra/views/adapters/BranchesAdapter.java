@@ -12,6 +12,7 @@ import com.gartatra.R;
 import com.gartatra.databinding.FilterBranchesItemBinding;
 import com.gartatra.model.Branch;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -22,6 +23,8 @@ public class BranchesAdapter extends RecyclerView.Adapter<BranchesAdapter.ViewHo
     Context context;
     List<Branch> branchesList;
     BranchesAdapter.OnItemClickListener  onItemClickListener;
+    /** The ids of the chips that are on, so that a recycled chip shows its own branch's state. */
+    List<String> selectedIds = new ArrayList<>();
 
     public BranchesAdapter(Context context, List<Branch> branchesList) {
         this.context = context;
@@ -52,6 +55,7 @@ public class BranchesAdapter extends RecyclerView.Adapter<BranchesAdapter.ViewHo
     public void onBindViewHolder(final BranchesAdapter.ViewHolder holder, int position) {
         final Branch ob = branchesList.get(position);
         holder.binding.branchName.setText(ob.getBranchName());
+        FilterationAdapter.showSelected(context, holder.binding.branchName, selectedIds.contains(String.valueOf(ob.getBranchId())));
         holder.binding.branchName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,6 +71,7 @@ public class BranchesAdapter extends RecyclerView.Adapter<BranchesAdapter.ViewHo
 
                 // Fires on both select and deselect with the same id, so the receiver must track
                 // the toggle itself. A listener must be set before the first tap.
+                if (!selectedIds.remove(String.valueOf(ob.getBranchId()))) selectedIds.add(String.valueOf(ob.getBranchId()));
                 onItemClickListener.onClick(String.valueOf(ob.getBranchId()));
             }
         });

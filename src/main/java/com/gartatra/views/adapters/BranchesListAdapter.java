@@ -58,6 +58,7 @@ public class BranchesListAdapter extends
         if (item.getBranchAttendance() != null && item.getBranchAttendance().size()>0) {
             String time = item.getBranchAttendance().get(currentDay).getWeekDayName() + "  " + item.getBranchAttendance().get(currentDay).getFirstPeriodStart() + "-" + item.getBranchAttendance().get(currentDay).getFirstPeriodEnd();
             holder.binding.branchTimeTv.setText(time);
+            holder.binding.branchTimeTv.setVisibility(View.VISIBLE);
 
             // Tapping today's hours shows or hides the full weekly schedule.
             holder.binding.branchTimeTv.setOnClickListener(view -> {

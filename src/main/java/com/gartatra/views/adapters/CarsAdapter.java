@@ -36,12 +36,8 @@ public class CarsAdapter extends RecyclerView.Adapter<CarsAdapter.CarsViewHolder
 
     private Activity mContext;
     private OnCarItemClicked onCarItemClicked;
-    /**
-     * Static, so every instance shares these lists. A new adapter or setter call replaces them for
-     * all instances.
-     */
-    private  static List<Car> cars;
-    private  static List<Car> favs;
+    private  List<Car> cars;
+    private  List<Car> favs;
     private boolean isList = false;
     private boolean isLoadingAdded = false;
 
@@ -74,7 +70,7 @@ public class CarsAdapter extends RecyclerView.Adapter<CarsAdapter.CarsViewHolder
     }
 
     /**
-     * Replaces the shared car list and redraws.
+     * Replaces the car list and redraws.
      */
     public void removeList(List<Car> list) {
         this.cars = list;

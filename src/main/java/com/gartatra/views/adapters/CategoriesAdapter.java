@@ -12,6 +12,7 @@ import com.gartatra.R;
 import com.gartatra.databinding.FilterItemBinding;
 import com.gartatra.model.Category;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -22,6 +23,8 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdapter.Vi
     Context context;
     List<Category> categoriesList;
     OnItemClickListener  onItemClickListener;
+    /** The ids of the chips that are on, so that a recycled chip shows its own category's state. */
+    List<String> selectedIds = new ArrayList<>();
 
     public CategoriesAdapter(Context context, List<Category> categoriesList) {
         this.context = context;
@@ -52,6 +55,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdapter.Vi
     public void onBindViewHolder(final ViewHolder holder, int position) {
         final Category ob = categoriesList.get(position);
         holder.binding.fitem.setText(ob.getCarCategoryName());
+        FilterationAdapter.showSelected(context, holder.binding.fitem, selectedIds.contains(String.valueOf(ob.getCarCategoryId())));
         holder.binding.fitem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,6 +71,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdapter.Vi
 
                 // Fires on both select and deselect with the same id, so the receiver must track
                 // the toggle itself. A listener must be set before the first tap.
+                if (!selectedIds.remove(String.valueOf(ob.getCarCategoryId()))) selectedIds.add(String.valueOf(ob.getCarCategoryId()));
                 onItemClickListener.onClick(String.valueOf(ob.getCarCategoryId()));
             }
         });

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gartatra.R;
 import com.gartatra.databinding.FilterItemBinding;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -22,6 +23,8 @@ public abstract class FilterationAdapter<T> extends RecyclerView.Adapter<Filtera
     Context context;
     List<T> items;
     OnItemClickListener  onItemClickListener;
+    /** The ids of the chips that are on, so that a recycled chip shows its own item's state. */
+    List<String> selectedIds = new ArrayList<>();
 
     FilterationAdapter(Context context, List<T> items) {
         this.context = context;
@@ -50,6 +53,7 @@ public abstract class FilterationAdapter<T> extends RecyclerView.Adapter<Filtera
     public void onBindViewHolder(final ViewHolder holder, int position) {
         final T ob = items.get(position);
         holder.binding.fitem.setText(nameOf(ob));
+        showSelected(context, holder.binding.fitem, selectedIds.contains(String.valueOf(idOf(ob))));
         holder.binding.fitem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,10 +69,18 @@ public abstract class FilterationAdapter<T> extends RecyclerView.Adapter<Filtera
 
                 // Fires on both select and deselect with the same id, so the receiver must track
                 // the toggle itself. A listener must be set before the first tap.
+                if (!selectedIds.remove(String.valueOf(idOf(ob)))) selectedIds.add(String.valueOf(idOf(ob)));
                 onItemClickListener.onClick(String.valueOf(idOf(ob)));
             }
         });
 
+    }
+
+    /** Shows a filter chip on (primary colour, tag "1") or off (white shape, tag "0"). */
+    static void showSelected(Context context, View chip, boolean on) {
+        if (on) chip.setBackgroundColor(context.getResources().getColor(R.color.colorPrimary));
+        else chip.setBackground(context.getDrawable(R.drawable.btn_shape_white));
+        chip.setTag(on ? "1" : "0");
     }
 
     @Override

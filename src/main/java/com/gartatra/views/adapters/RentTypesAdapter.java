@@ -24,6 +24,8 @@ public class RentTypesAdapter extends RecyclerView.Adapter<RentTypesAdapter.View
 
     Context context;
     OnItemClickListener onItemClickListener;
+    /** The positions of the chips that are on, so that a recycled chip shows its own row's state. */
+    ArrayList<String> selectedPositions = new ArrayList<>();
 
     public void setOnItemClickListener(OnItemClickListener onItemClic){
         onItemClickListener = onItemClic;
@@ -54,6 +56,7 @@ public class RentTypesAdapter extends RecyclerView.Adapter<RentTypesAdapter.View
         String str = rentTypesList.get(position);
 
         holder.binding.fitem.setText(str);
+        FilterationAdapter.showSelected(context, holder.binding.fitem, selectedPositions.contains(String.valueOf(position)));
 
         // A new listener is set on every bind, replacing the one left on a recycled view, so the
         // click reports this row's position.
@@ -76,6 +79,7 @@ public class RentTypesAdapter extends RecyclerView.Adapter<RentTypesAdapter.View
                 }
                 // The listener must be set before any click. Otherwise this call throws. The
                 // position is sent as a String.
+                if (!selectedPositions.remove(String.valueOf(position))) selectedPositions.add(String.valueOf(position));
                 onItemClickListener.onClick(String.valueOf(position));
             }
         });

@@ -45,7 +45,7 @@ public class BookingsCancelledFragment extends Fragment {
         // Status "2" selects cancelled reservations
         viewModel.getReservationsHistory(ID, "2");
 
-        viewModel.itemsMutableLiveData.observe(requireActivity(), bookingModelApiResponse ->
+        viewModel.itemsMutableLiveData.observe(getViewLifecycleOwner(), bookingModelApiResponse ->
         {
             // Each emission builds and attaches a fresh adapter, so every response replaces the
             // whole list rather than adding to it.
@@ -58,7 +58,7 @@ public class BookingsCancelledFragment extends Fragment {
         });
 
         // Each update shows exactly one of the list and the empty view.
-        viewModel.isResponseEmpty.observe(requireActivity(), empty -> {
+        viewModel.isResponseEmpty.observe(getViewLifecycleOwner(), empty -> {
             if (empty) {
                 binding.bookingsListView.setVisibility(View.GONE);
                 binding.emptyView.setVisibility(View.VISIBLE);

@@ -46,7 +46,7 @@ public class BookingsClosedFragment extends Fragment {
         // Status "1" selects closed reservations
         viewModel.getReservationsHistory(ID, "1");
 
-        viewModel.itemsMutableLiveData.observe(requireActivity(), bookingModelApiResponse ->
+        viewModel.itemsMutableLiveData.observe(getViewLifecycleOwner(), bookingModelApiResponse ->
         {
             // The adapter mode uses the same number as the status requested above, as in the other
             // tabs. A new adapter per emission means a later response fully replaces the earlier
@@ -60,7 +60,7 @@ public class BookingsClosedFragment extends Fragment {
         });
 
         // Each update makes exactly one of the list and the empty view visible.
-        viewModel.isResponseEmpty.observe(requireActivity(), new Observer<Boolean>() {
+        viewModel.isResponseEmpty.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean empty) {
                 if (empty) {

@@ -48,7 +48,7 @@ public class BookingsOpenFragment extends Fragment {
         // Status "0" selects open reservations
         viewModel.getReservationsHistory(ID, "0");
 
-        viewModel.itemsMutableLiveData.observe(requireActivity(), new Observer<ApiResponse<BookingModel>>() {
+        viewModel.itemsMutableLiveData.observe(getViewLifecycleOwner(), new Observer<ApiResponse<BookingModel>>() {
             @Override
             public void onChanged(ApiResponse<BookingModel> bookingModelApiResponse) {
                 // Mode 0 matches the status requested above. Rebuilding the adapter here drops any
@@ -63,7 +63,7 @@ public class BookingsOpenFragment extends Fragment {
         });
 
         // Each update shows exactly one of the list and the empty view.
-        viewModel.isResponseEmpty.observe(requireActivity(), empty -> {
+        viewModel.isResponseEmpty.observe(getViewLifecycleOwner(), empty -> {
             if (empty) {
                 binding.bookingsListView.setVisibility(View.GONE);
                 binding.emptyView.setVisibility(View.VISIBLE);
