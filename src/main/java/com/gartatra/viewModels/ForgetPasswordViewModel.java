@@ -22,6 +22,7 @@ import com.gartatra.views.activities.SigninActivity;
 
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 public class ForgetPasswordViewModel extends ViewModel {
@@ -30,6 +31,8 @@ public class ForgetPasswordViewModel extends ViewModel {
     private int formStep = 0;
 
     private Context context;
+    /** The calls under way, dropped when the screen is left for good. */
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public MutableLiveData<String> userMobileEmail;
     public MutableLiveData<String> verificationCode;
@@ -56,6 +59,16 @@ public class ForgetPasswordViewModel extends ViewModel {
         this.bookingDataModel=bookingDataModel;
         this.rewardPointsRule=rewardPointsRule;
         this.tax=tax;
+    }
+
+    /** The screen made again after a rotation keeps this view model; its dialogs show there. */
+    public void setContext(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
     }
 
     public void onForgetPasswordClick() {
@@ -95,7 +108,7 @@ public class ForgetPasswordViewModel extends ViewModel {
 
         Log.e("errorokfeo0111", "r = gtrg");
         Utility.showProgressDlg(context);
-        ApiClient.getClient().create(Apis.class).GetOTP(String.valueOf(userMobileEmail.getValue()), "0")
+        disposables.add(ApiClient.getClient().create(Apis.class).GetOTP(String.valueOf(userMobileEmail.getValue()), "0")
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         response -> {
@@ -141,7 +154,7 @@ public class ForgetPasswordViewModel extends ViewModel {
                             Log.e("ResponseError", "OnError : " + error);
                             Utility.dismissProgressDlg();
 
-                        });
+                        }));
 
 
     }
@@ -157,7 +170,7 @@ public class ForgetPasswordViewModel extends ViewModel {
                 ResetPassword(String.valueOf(userMobileEmail.getValue()),code,userPassword.getValue()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
         Log.e("password04","password04");
-        single.subscribe(
+        disposables.add(single.subscribe(
 
 
 
@@ -220,7 +233,7 @@ public class ForgetPasswordViewModel extends ViewModel {
                 error -> {
                     Log.e("ResponseError", "OnError : " + error);
                     Utility.dismissProgressDlg();
-                });
+                }));
 
 
     }

@@ -23,6 +23,7 @@ import com.gartatra.utils.DataBindingAdapter;
 import com.gartatra.utils.Utility;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -34,6 +35,8 @@ public class ProfileViewModel extends ViewModel {
 
     public RegistrationModel registrationModel;
     private Context context;
+    /** The calls under way, dropped when the screen is left for good. */
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private RegistrationDataModel registrationDataModel;
     private BookingDataModel bookingDataModel;
     private int rewardPointsRule;
@@ -70,6 +73,16 @@ public class ProfileViewModel extends ViewModel {
         resident.setValue(true);
         gcc.setValue(false);
         tempVisa.setValue(false);
+    }
+
+    /** The screen made again after a rotation keeps this view model; its dialogs show there. */
+    public void setContext(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
     }
 
     public void onEditPasswordClick() {
@@ -110,7 +123,7 @@ public class ProfileViewModel extends ViewModel {
         Apis apis = ApiClient.getClient().create(Apis.class);
         Log.e("registrationDataModel", registrationDataModel.getCustomers().toString());
 
-        apis.sendRegistrationData(registrationDataModel).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        disposables.add(apis.sendRegistrationData(registrationDataModel).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(r -> {
                     Utility.checkResponseStatus(r.getResponseStatus());
                     Utility.dismissProgressDlg();
@@ -156,7 +169,7 @@ public class ProfileViewModel extends ViewModel {
                     Log.e("ResponseError", "OnError : " + e);
                     Utility.dismissProgressDlg();
 
-                });
+                }));
     }
 
     /**
@@ -166,7 +179,7 @@ public class ProfileViewModel extends ViewModel {
     public void getNationalityListItems(String customerID) {
         Utility.showProgressDlg(context);
         Apis apis = ApiClient.getClient().create(Apis.class);
-        apis.getNationalityListItems().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        disposables.add(apis.getNationalityListItems().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(r -> {
                     Utility.checkResponseStatus(r.getResponseStatus());
                     // Points are requested even when the nationality list comes back null.
@@ -177,7 +190,7 @@ public class ProfileViewModel extends ViewModel {
                 }, e -> {
                     Utility.dismissProgressDlg();
                     Log.e("ResponseError", "OnError : " + e);
-                });
+                }));
     }
 
     /**
@@ -185,7 +198,7 @@ public class ProfileViewModel extends ViewModel {
      */
     public void getUserPoints(String customerID) {
         Apis apis = ApiClient.getClient().create(Apis.class);
-        apis.GetUserPoints( customerID) .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        disposables.add(apis.GetUserPoints( customerID) .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(r -> {
                     Utility.checkResponseStatus(r.getResponseStatus());
                     Utility.dismissProgressDlg();
@@ -198,6 +211,6 @@ public class ProfileViewModel extends ViewModel {
                 }, e -> {
                     Utility.dismissProgressDlg();
                     Log.e("ResponseError", "OnError : " + e);
-                });
+                }));
     }
 }

@@ -18,6 +18,7 @@ import com.gartatra.utils.DataBindingAdapter;
 import com.gartatra.utils.Utility;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -31,6 +32,8 @@ public class QuotesViewModel extends ViewModel {
 
     public QuotesModel quotesModel;
     private Context context;
+    /** The calls under way, dropped when the screen is left for good. */
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private QuoteDataModel quoteDataModel;
     public MutableLiveData<String> companyName, recordNum, phoneNum, city,
             responsePerson, responsePersonPhone, responsePersonEmail, category,
@@ -73,6 +76,16 @@ public class QuotesViewModel extends ViewModel {
         monthlyRent.setValue(true);
         needCars.setValue(false);
 
+    }
+
+    /** The screen made again after a rotation keeps this view model; its dialogs show there. */
+    public void setContext(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
     }
 
     public void onSubmitClick() {
@@ -118,7 +131,7 @@ public class QuotesViewModel extends ViewModel {
         Apis apis = ApiClient.getClient().create(Apis.class);
 
 
-        apis.sendQuoteData(quoteDataModel).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        disposables.add(apis.sendQuoteData(quoteDataModel).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(r -> {
                     Utility.checkResponseStatus(r.getResponseStatus());
                     Utility.dismissProgressDlg();
@@ -136,7 +149,7 @@ public class QuotesViewModel extends ViewModel {
                     Log.e("ResponseError", "OnError : " + e);
                     Utility.dismissProgressDlg();
 
-                });
+                }));
 
     }
 
@@ -144,7 +157,7 @@ public class QuotesViewModel extends ViewModel {
         Utility.showProgressDlg(context);
         Apis apis = ApiClient.getClient().create(Apis.class);
 
-        apis.getCitiesListItems().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        disposables.add(apis.getCitiesListItems().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(r -> {
                     Utility.checkResponseStatus(r.getResponseStatus());
                     Utility.dismissProgressDlg();
@@ -155,7 +168,7 @@ public class QuotesViewModel extends ViewModel {
                 }, e -> {
                     Utility.dismissProgressDlg();
                     Log.e("ResponseError", "OnError : " + e);
-                });
+                }));
     }
 
     public void getCarCategoryListItems() {
@@ -163,7 +176,7 @@ public class QuotesViewModel extends ViewModel {
         Apis apis = ApiClient.getClient().create(Apis.class);
 
 
-        apis.getCarCategoryListItems().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        disposables.add(apis.getCarCategoryListItems().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(r -> {
                     Utility.checkResponseStatus(r.getResponseStatus());
                     Utility.dismissProgressDlg();
@@ -176,6 +189,6 @@ public class QuotesViewModel extends ViewModel {
                 }, e -> {
                     Utility.dismissProgressDlg();
                     Log.e("ResponseError", "OnError : " + e);
-                });
+                }));
     }
 }

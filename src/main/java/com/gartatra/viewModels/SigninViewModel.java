@@ -24,6 +24,7 @@ import com.gartatra.views.activities.CustomerActivity;
 import com.gartatra.views.activities.FindCarActivity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -34,6 +35,8 @@ public class SigninViewModel extends ViewModel {
     public SigninModel signinModel;
     public MutableLiveData<String> userTel, userPassword;
     private Context context;
+    /** The calls under way, dropped when the screen is left for good. */
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private int rewardPointsRule;
     public int tax;
     private BookingDataModel bookingDataModel;
@@ -48,6 +51,16 @@ public class SigninViewModel extends ViewModel {
         this.bookingDataModel = bookingDataModel;
         this.rewardPointsRule = rewardPointsRule;
         this.tax = tax;
+    }
+
+    /** The screen made again after a rotation keeps this view model; its dialogs show there. */
+    public void setContext(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
     }
 
     /**
@@ -66,7 +79,7 @@ public class SigninViewModel extends ViewModel {
     private void sendData() {
         Log.e("errorokfeo0111", "r = gtrg");
         Utility.showProgressDlg(context);
-        ApiClient.getClient().create(Apis.class).sendSigninData(signinModel.getCustomerTel(), signinModel.getPassword())
+        disposables.add(ApiClient.getClient().create(Apis.class).sendSigninData(signinModel.getCustomerTel(), signinModel.getPassword())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -116,7 +129,7 @@ public class SigninViewModel extends ViewModel {
                 }, error -> {
                     Log.e("ResponseError", "OnError : " + error);
                     Utility.dismissProgressDlg();
-                });
+                }));
     }
 
     /**
@@ -124,7 +137,7 @@ public class SigninViewModel extends ViewModel {
      */
     public void getNationalityListItems() {
         Utility.showProgressDlg(context);
-        ApiClient.getClient().create(Apis.class).getNationalityListItems()
+        disposables.add(ApiClient.getClient().create(Apis.class).getNationalityListItems()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -138,7 +151,7 @@ public class SigninViewModel extends ViewModel {
                         e -> {
                             Utility.dismissProgressDlg();
                             Log.e("ResponseError", "OnError : " + e);
-                        });
+                        }));
     }
 
 }

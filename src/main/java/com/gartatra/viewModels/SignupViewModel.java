@@ -30,6 +30,7 @@ import com.gartatra.utils.Utility;
 import com.gartatra.views.activities.SigninActivity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -41,6 +42,8 @@ public class SignupViewModel extends ViewModel {
     public MutableLiveData<String> userNationality, userName,
             userMobile, userEmail, userIDNumber, userPassword;
     private Context context;
+    /** The calls under way, dropped when the screen is left for good. */
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private RegistrationDataModel registrationDataModel;
     public MutableLiveData<Integer> userType, userNationalityID;
     public MutableLiveData<Boolean> resident, gcc, tempVisa;
@@ -72,6 +75,16 @@ public class SignupViewModel extends ViewModel {
         this.bookingDataModel = bookingDataModel;
         this.rewardPointsRule = rewardPointsRule;
         this.tax = tax;
+    }
+
+    /** The screen made again after a rotation keeps this view model; its dialogs show there. */
+    public void setContext(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
     }
 
     /**
@@ -106,7 +119,7 @@ public class SignupViewModel extends ViewModel {
     private void sendData() {
         registrationDataModel.setCustomers(registrationModel);
         Utility.showProgressDlg(context);
-        ApiClient.getClient().create(Apis.class).sendRegistrationData(registrationDataModel)
+        disposables.add(ApiClient.getClient().create(Apis.class).sendRegistrationData(registrationDataModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -138,7 +151,7 @@ public class SignupViewModel extends ViewModel {
                 }, e -> {
                     Log.e("ResponseError", "OnError : " + e);
                     Utility.dismissProgressDlg();
-                });
+                }));
 
     }
 
@@ -147,7 +160,7 @@ public class SignupViewModel extends ViewModel {
      */
     public void getNationalityListItems() {
         Utility.showProgressDlg(context);
-        ApiClient.getClient().create(Apis.class).getNationalityListItems()
+        disposables.add(ApiClient.getClient().create(Apis.class).getNationalityListItems()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -159,7 +172,7 @@ public class SignupViewModel extends ViewModel {
                 }, e -> {
                     Utility.dismissProgressDlg();
                     Log.e("ResponseError", "OnError : " + e);
-                });
+                }));
     }
 
 
@@ -168,7 +181,7 @@ public class SignupViewModel extends ViewModel {
      */
     private void GetOtp() {
         Utility.showProgressDlg(context);
-        ApiClient.getClient().create(Apis.class).GetOTP(String.valueOf(userMobile.getValue()), "1").subscribeOn(Schedulers.io())
+        disposables.add(ApiClient.getClient().create(Apis.class).GetOTP(String.valueOf(userMobile.getValue()), "1").subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(obj -> {
                     Utility.checkResponseStatus(obj.getResponseStatus());
@@ -228,6 +241,6 @@ public class SignupViewModel extends ViewModel {
                 }, e -> {
                     Log.e("ResponseError", "OnError : " + e);
                     Utility.dismissProgressDlg();
-                });
+                }));
     }
 }

@@ -226,10 +226,35 @@ public class AccountTest {
         assertNull(device.find("username"));
     }
 
+    @Test
+    public void turnedAccountScreensShowTheServersAnswersOnTheNewScreen() {
+        Device device = turned(Device.start(SigninActivity.class));
+        device.type("userTel", "0500000001").type("userPassword", "wrong").tap("signinBtn");
+        assertEquals("Wrong mobile number or password.", dialogMessage(device));
+
+        device = turned(Device.start(ForgetPasswordActivity.class)).type("userMobileEmail", "nobody@example.com");
+        assertEquals("No account has this mobile number or e-mail.", dialogMessage(device.tap("submitBtn")));
+
+        device = turned(Device.start(SignupActivity.class)).tap("userNationality").pick("spinner_listview", 0);
+        device.type("userName", "Ali").type("userMobile", "0500000001").type("userIDNumber", "1000000010")
+                .type("userPassword", "pw").tap("signupBtn");
+        assertEquals("This mobile number is already registered.", dialogMessage(device));
+
+        signedIn("0500000001", "secret1");
+        device = turned(Device.start(ProfileActivity.class)).tap("signupBtn");
+        assertEquals("Your data has been saved.", dialogMessage(device));
+    }
+
     /** Signs in through the sign-in screen, which stores the customer, and lets home get a location. */
     private static void signedIn(String tel, String password) {
         Device.start(SigninActivity.class).type("userTel", tel).type("userPassword", password).tap("signinBtn")
                 .location(24.7, 46.68).current(FindCarActivity.class);
+    }
+
+    /** The device turned: Android makes the screen again, and its view model stays. */
+    static Device turned(Device device) {
+        device.current().recreate();
+        return device.settle();
     }
 
     /** Asks the stand-in directly, as the app's sign-in does. */

@@ -2,9 +2,11 @@ package com.gartatra.views;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.telephony.TelephonyManager;
@@ -32,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -99,6 +102,12 @@ public class InvoicesQuotesBranchesTest {
         int year = Calendar.getInstance().get(Calendar.YEAR);
         assertEquals("2/3/2/" + (year - 3) + "/" + year, sent.getCityId() + "/" + sent.getCarType() + "/"
                 + sent.getRentType() + "/" + sent.getModelFrom() + "/" + sent.getModelTo());
+    }
+
+    @Test
+    public void turnedQuoteFormShowsItsLoadingOnTheNewScreen() {
+        Device device = AccountTest.turned(Device.start(QuotesActivity.class));
+        assertSame(device.current(), ((ProgressDialog) ShadowDialog.getLatestDialog()).getOwnerActivity());
     }
 
     @Test

@@ -55,6 +55,7 @@ public class ForgetPasswordActivity extends BaseActivity<ActivityForgetPasswordB
         rewardPointsRule = getIntent().getIntExtra("POINTS", 0);
         tax = getIntent().getIntExtra("TAX", 0);
         forgetPasswordViewModel = new ViewModelProvider(this, new ForgetPasswordViewModelFactory(this, bookingDataModel, rewardPointsRule, tax)).get(ForgetPasswordViewModel.class);
+        forgetPasswordViewModel.setContext(this);
         binding.setFp(forgetPasswordViewModel);
         binding.setLifecycleOwner(this);
         setSpanText(binding.signinHaveAccount);

@@ -76,6 +76,7 @@ public class ProfileActivity extends BaseActivity<ActivityProfileBinding> {
                 new ProfileViewModelFactory(this,
                         new RegistrationModel(), new RegistrationDataModel()))
                 .get(ProfileViewModel.class);
+        profileViewModel.setContext(this);
         binding.setProfile(profileViewModel);
         binding.setLifecycleOwner(this);
 

@@ -63,6 +63,7 @@ public class QuotesActivity extends BaseActivity<ActivityQuotesBinding> {
         QuotesViewModel quotesViewModel = new ViewModelProvider(this,
                 new QuotesViewModelFactory(this, new QuotesModel(), new QuoteDataModel()))
                 .get(QuotesViewModel.class);
+        quotesViewModel.setContext(this);
         binding.setQuotes(quotesViewModel);
         binding.setLifecycleOwner(this);
 

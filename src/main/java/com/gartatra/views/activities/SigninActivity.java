@@ -117,6 +117,7 @@ public class SigninActivity extends BaseActivity<ActivitySigninBinding> {
         signinViewModel = new ViewModelProvider(
                 this,
                 new SigninViewModelFactory(this, new SigninModel(), bookingDataModel, rewardPointsRule, tax)).get(SigninViewModel.class);
+        signinViewModel.setContext(this);
         binding.setSignin(signinViewModel);
         binding.setLifecycleOwner(this);
 

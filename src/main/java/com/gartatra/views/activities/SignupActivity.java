@@ -91,6 +91,7 @@ public class SignupActivity extends BaseActivity<ActivitySignupBinding> {
         signupViewModel = new ViewModelProvider(
                 this,
                 new SignupViewModelFactory(this, new RegistrationModel(), new RegistrationDataModel(), bookingDataModel, rewardPointsRule, tax)).get(SignupViewModel.class);
+        signupViewModel.setContext(this);
         binding.setNewuser(signupViewModel);
         binding.setLifecycleOwner(this);
 
