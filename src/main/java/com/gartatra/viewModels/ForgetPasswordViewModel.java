@@ -153,6 +153,7 @@ public class ForgetPasswordViewModel extends ViewModel {
                         error -> {
                             Log.e("ResponseError", "OnError : " + error);
                             Utility.dismissProgressDlg();
+                            Toast.makeText(context, context.getResources().getString(R.string.an_error), Toast.LENGTH_SHORT).show();
 
                         }));
 
@@ -233,6 +234,7 @@ public class ForgetPasswordViewModel extends ViewModel {
                 error -> {
                     Log.e("ResponseError", "OnError : " + error);
                     Utility.dismissProgressDlg();
+                    Toast.makeText(context, context.getResources().getString(R.string.an_error), Toast.LENGTH_SHORT).show();
                 }));
 
 

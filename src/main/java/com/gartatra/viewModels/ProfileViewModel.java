@@ -168,6 +168,7 @@ public class ProfileViewModel extends ViewModel {
                 }, e -> {
                     Log.e("ResponseError", "OnError : " + e);
                     Utility.dismissProgressDlg();
+                    Toast.makeText(context, context.getResources().getString(R.string.an_error), Toast.LENGTH_SHORT).show();
 
                 }));
     }

@@ -148,6 +148,7 @@ public class QuotesViewModel extends ViewModel {
                 }, e -> {
                     Log.e("ResponseError", "OnError : " + e);
                     Utility.dismissProgressDlg();
+                    Toast.makeText(context, "Sorry! An error occurred", Toast.LENGTH_SHORT).show();
 
                 }));
 

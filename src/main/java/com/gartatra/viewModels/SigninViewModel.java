@@ -129,6 +129,8 @@ public class SigninViewModel extends ViewModel {
                 }, error -> {
                     Log.e("ResponseError", "OnError : " + error);
                     Utility.dismissProgressDlg();
+                    Toast.makeText(context, context.getResources().getString(R.string.an_error),
+                            Toast.LENGTH_SHORT).show();
                 }));
     }
 

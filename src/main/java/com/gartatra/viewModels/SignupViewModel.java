@@ -151,6 +151,8 @@ public class SignupViewModel extends ViewModel {
                 }, e -> {
                     Log.e("ResponseError", "OnError : " + e);
                     Utility.dismissProgressDlg();
+                    Toast.makeText(context, context.getResources().getString(R.string.an_error),
+                            Toast.LENGTH_SHORT).show();
                 }));
 
     }
@@ -241,6 +243,8 @@ public class SignupViewModel extends ViewModel {
                 }, e -> {
                     Log.e("ResponseError", "OnError : " + e);
                     Utility.dismissProgressDlg();
+                    Toast.makeText(context, context.getResources().getString(R.string.an_error),
+                            Toast.LENGTH_SHORT).show();
                 }));
     }
 }

@@ -29,11 +29,14 @@ import com.gartatra.views.activities.SigninActivity;
 import com.gartatra.views.activities.SignupActivity;
 import com.google.android.material.navigation.NavigationView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The account jobs against the API stand-in: sign up, sign in (phone, Twitter, Google), the
@@ -245,6 +248,38 @@ public class AccountTest {
         assertEquals("Your data has been saved.", dialogMessage(device));
     }
 
+    @Test
+    public void withoutANetworkTheAccountFormsSayThatTheyFailed() {
+        String failed = RuntimeEnvironment.getApplication().getString(R.string.an_error);
+        Device device = Device.start(SigninActivity.class).type("userTel", "0500000001").type("userPassword", "secret1");
+        offline();
+        assertEquals(failed, toastOf(device, "signinBtn"));
+
+        device.tap("signinForgotPassword").type("userMobileEmail", "ahmed@example.com");
+        assertEquals(failed, toastOf(device, "submitBtn"));
+        online();
+        device.tap("submitBtn").type("verificationCode", ApiServer.lastCode()).tap("submitBtn").type("userPassword", "fresh1");
+        offline();
+        assertEquals(failed, toastOf(device, "submitBtn"));
+
+        online();
+        device = Device.start(SignupActivity.class).tap("userNationality").pick("spinner_listview", 0);
+        device.type("userName", "Ali").type("userMobile", "0500000009").type("userIDNumber", "1000000009")
+                .type("userPassword", "pw");
+        offline();
+        assertEquals(failed, toastOf(device, "signupBtn"));
+        online();
+        device.tap("signupBtn").type("codeET", ApiServer.lastCode());
+        offline();
+        assertEquals(failed, toastOf(device, "sendBtn"));
+
+        online();
+        signedIn("0500000001", "secret1");
+        device = Device.start(ProfileActivity.class);
+        offline();
+        assertEquals(failed, toastOf(device, "signupBtn"));
+    }
+
     /** Signs in through the sign-in screen, which stores the customer, and lets home get a location. */
     private static void signedIn(String tel, String password) {
         Device.start(SigninActivity.class).type("userTel", tel).type("userPassword", password).tap("signinBtn")
@@ -255,6 +290,25 @@ public class AccountTest {
     static Device turned(Device device) {
         device.current().recreate();
         return device.settle();
+    }
+
+    /** The device loses its network: the app's calls reach no server until online(). */
+    static void offline() {
+        ReflectionHelpers.setStaticField(ApiClient.class, "retrofit",
+                ApiClient.getClient().newBuilder().baseUrl("http://localhost:1/").build());
+    }
+
+    /** The network is back: the app's client is built again for the API stand-in. */
+    @After
+    public void online() {
+        ReflectionHelpers.setStaticField(ApiClient.class, "retrofit", null);
+    }
+
+    /** Taps and gives the text of the toast that the tap shows, or null when it shows none. */
+    static String toastOf(Device device, String id) {
+        int shown = ShadowToast.shownToastCount();
+        device.tap(id);
+        return ShadowToast.shownToastCount() > shown ? ShadowToast.getTextOfLatestToast() : null;
     }
 
     /** Asks the stand-in directly, as the app's sign-in does. */

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gartatra.R;
 import com.gartatra.model.QuotesModel;
+import com.gartatra.network.ApiClient;
 import com.gartatra.run.Device;
 import com.gartatra.server.ApiServer;
 import com.gartatra.utils.DataBindingAdapter;
@@ -29,12 +30,14 @@ import com.gartatra.views.activities.InvoicesActivity;
 import com.gartatra.views.activities.PaymentOnlineActivity;
 import com.gartatra.views.activities.QuotesActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -108,6 +111,21 @@ public class InvoicesQuotesBranchesTest {
     public void turnedQuoteFormShowsItsLoadingOnTheNewScreen() {
         Device device = AccountTest.turned(Device.start(QuotesActivity.class));
         assertSame(device.current(), ((ProgressDialog) ShadowDialog.getLatestDialog()).getOwnerActivity());
+    }
+
+    @Test
+    public void quoteRequestWithoutANetworkSaysThatItFailed() {
+        Device device = Device.start(QuotesActivity.class);
+        fillQuote(device, "1010101010", "0112223344", "omar@desert.example", "12");
+        device.tap("city").pick("spinner_listview", 0).tap("category").pick("spinner_listview", 0);
+        AccountTest.offline();
+        assertEquals("Sorry! An error occurred", AccountTest.toastOf(device, "submitBtn"));
+    }
+
+    /** The network is back after a test without one. */
+    @After
+    public void online() {
+        ReflectionHelpers.setStaticField(ApiClient.class, "retrofit", null);
     }
 
     @Test
