@@ -271,6 +271,10 @@ public class BookingTest {
         assertEquals("-53.5", text(device.view("discount_value_tv")));
         assertEquals("72.22", text(device.view("vat_value_tv")));
         assertEquals("553.72", text(device.view("total_cost_value_tv")));
+        // points redeemed on top of the code, then given back: the code's discount stays
+        device.tap("redeem_btn").tap("redeem_btn");
+        assertEquals("-53.5", text(device.view("discount_value_tv")));
+        assertEquals("553.72", text(device.view("total_cost_value_tv")));
 
         device.tap("payLaterBtn");
         assertNotNull(device.find("A promo code applies to online payment only. Cancel it to pay at the branch."));
@@ -297,6 +301,29 @@ public class BookingTest {
         assertEquals("1001", done.getStringExtra("BOOKING_ID"));
         assertFalse(done.getBooleanExtra("IS_PAY", true));
         assertEquals(615.25, done.getDoubleExtra("TotalValue", 0), 0.001);
+    }
+
+    @Test
+    public void pointsOrAPromoCodeWorthMoreThanTheCostBringTheTotalToZero() {
+        Device device = Device.start(PaymentActivity.class, payment(booking()).putExtra("POINTS", 10000));
+        device.tap("redeem_btn");
+        assertEquals("-535", text(device.view("discount_value_tv")));
+        assertEquals("0", text(device.view("total_cost_value_tv")));
+        assertEquals("4650", text(device.view("points_tv")));
+
+        // a day at 85 SAR with the other company's code of 100 SAR off
+        BookingDataModel day = booking();
+        day.getReservations().setCompanyId("2");
+        day.getReservations().setDayPrice("85");
+        day.getReservations().setDaysRent("1");
+        day.setReservationDetails(null);
+        device = Device.start(PaymentActivity.class, payment(day));
+        device.type("promo_code_et", "OASIS100").tap("submit_promo_btn").dialogButton("neutral");
+        assertEquals("-85", text(device.view("discount_value_tv")));
+        assertEquals("0", text(device.view("total_cost_value_tv")));
+        device.tap("redeem_btn");
+        assertEquals("0", text(device.view("total_cost_value_tv")));
+        assertEquals("1200", text(device.view("points_tv")));
     }
 
     @Test

@@ -133,15 +133,15 @@ public class PaymentActivity extends BaseActivity<ActivityPaymentBinding> {
             int valueOfPoints=0;
             valueOfPoints = numberOfPoints / rewardPointsRule;
 
-            // points worth more than the total only consume what covers the total
-            if (valueOfPoints > totalCost) {
-                consumedPoints = (int) (numberOfPoints - ((valueOfPoints - totalCost) * rewardPointsRule));
+            // points worth more than the cost left before VAT only consume what covers it
+            if (valueOfPoints > cost - discountValue) {
+                consumedPoints = (int) (numberOfPoints - ((valueOfPoints - (cost - discountValue)) * rewardPointsRule));
                 discountValue = discountValue + (consumedPoints / rewardPointsRule);
             } else {
                 discountValue = discountValue + valueOfPoints;
                 consumedPoints = numberOfPoints;
             }
-            totalCost = (cost - discountValue);
+            totalCost = Math.max(cost - discountValue, 0);
             vat=totalCost / 100 * tax;
             totalCost = totalCost + vat;
             updateDiscountView();
@@ -158,10 +158,10 @@ public class PaymentActivity extends BaseActivity<ActivityPaymentBinding> {
 
         }else {
             consumedPoints=0;
-            totalCost=cost;
-            vat=cost / 100 * tax;
+            totalCost=cost - valueOfPromoCode;
+            vat=totalCost / 100 * tax;
             totalCost = totalCost + vat;
-            discountValue=0;
+            discountValue=valueOfPromoCode;
             updateDiscountView();
             updateTotalCostTV();
             binding.redeemBtn.setBackgroundResource(R.drawable.ic_exchange);
@@ -264,7 +264,7 @@ public class PaymentActivity extends BaseActivity<ActivityPaymentBinding> {
                 Log.e("alertdlg", "2");
                 if (!response.getIsExpired()) {
                     if (response.getDiscountValue().intValue()>0) {
-                        valueOfPromoCode = response.getDiscountValue().intValue();
+                        valueOfPromoCode = Math.min(response.getDiscountValue().intValue(), cost);
                         Log.e("alertdlg11", "5");
 
 
