@@ -158,6 +158,9 @@ public class BookingTest {
         assertEquals("Saudi", text(device.view("customerNationality")));
         device.tap("customerNationality").type("spinner_search", "egy").pick("spinner_listview", 0);
         assertEquals("Egyptian", text(device.view("customerNationality")));
+        // opened again, the whole list is shown and picked from
+        device.tap("customerNationality").pick("spinner_listview", 2);
+        assertEquals("Jordanian", text(device.view("customerNationality")));
         device.type("customerEmail", "ahmed@example.com");
         Intent photo = new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
         device.tap("documentButton").answer(Activity.RESULT_OK, photo).tap("selfieButton").answer(Activity.RESULT_OK, photo);
@@ -165,7 +168,7 @@ public class BookingTest {
         Intent terms = device.tap("continueBtn").current(TermsAndConditionsActivity.class).getIntent();
         Customers driver = ((BookingDataModel) terms.getSerializableExtra("BOOKING_DATA_MODEL")).getCustomers();
         assertEquals("1000000001", driver.getIdentityNumber());
-        assertEquals("2", driver.getCountryId());
+        assertEquals("3", driver.getCountryId());
         assertEquals("ahmed@example.com", driver.getCustomerEmail());
         assertEquals(10, terms.getIntExtra("POINTS_RULE", 0));
         assertEquals(1200, terms.getIntExtra("POINTS", 0));

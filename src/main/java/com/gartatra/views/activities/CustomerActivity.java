@@ -387,6 +387,8 @@ public class CustomerActivity extends BaseActivity<ActivityCustomerBinding> {
      * substring match on the nationality name.
      */
     private void initSearchableListDlg(List<NationalityModel> filteredResult) {
+        // the dialog starts with the full list, so no earlier filter applies
+        filteredResult.clear();
         dialog = new Dialog(this);
         DialogSpinnerSearchableBinding bindingDlg = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_spinner_searchable, null, false);
         dialog.setContentView(bindingDlg.getRoot());
@@ -406,6 +408,7 @@ public class CustomerActivity extends BaseActivity<ActivityCustomerBinding> {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
+                if (nationalitiesResponseOrg == null) return;
                 filteredResult.clear();
                 for (NationalityModel nationalityModel : nationalitiesResponseOrg.getListOfData()) {
                     if (nationalityModel.getNationality().toLowerCase().contains(s.toString().toLowerCase())) {

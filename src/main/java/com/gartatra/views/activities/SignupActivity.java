@@ -250,6 +250,7 @@ public class SignupActivity extends BaseActivity<ActivitySignupBinding> {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Case-insensitive substring match. An empty query matches everything, so clearing
                 // the search refills the full list.
+                if (nationalitiesResponseOrg == null) return;
                 filteredResult.clear();
                 for (NationalityModel nationality : nationalitiesResponseOrg.getListOfData()) {
 
