@@ -45,6 +45,7 @@ import com.gartatra.views.adapters.NationalitiesSpinnerAdapter;
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
@@ -73,6 +74,7 @@ public class CustomerActivity extends BaseActivity<ActivityCustomerBinding> {
     List<NationalityModel> nationalitiesFilterResultsData = new ArrayList<>();
     boolean isCancelRequest = false;
     SharedPreferences pref;
+    Disposable absherDisposable; // the running ID lookup, disposed with the activity
 
     @Override
     protected void attachBaseContext(Context newBase) {
@@ -358,7 +360,7 @@ public class CustomerActivity extends BaseActivity<ActivityCustomerBinding> {
             ProgressDialog progressDoalog = new ProgressDialog(this);
             progressDoalog.setMessage(getResources().getString(R.string.check_in_absher));
             progressDoalog.show();
-            customerApiObservable.subscribe(
+            absherDisposable = customerApiObservable.doOnDispose(progressDoalog::dismiss).subscribe(
                 response -> {
                     progressDoalog.dismiss();
                     if (response.getListOfData() != null) {
@@ -376,7 +378,11 @@ public class CustomerActivity extends BaseActivity<ActivityCustomerBinding> {
                     }
 
                 },
-                error -> Log.e("Error", "OnError : " + error)
+                error -> {
+                    progressDoalog.dismiss();
+                    Log.e("Error", "OnError : " + error);
+                    showAlertDialog(getString(R.string.an_error));
+                }
             );
         }
     }
@@ -509,12 +515,9 @@ public class CustomerActivity extends BaseActivity<ActivityCustomerBinding> {
     private File persistImage(Bitmap bitmap) {
         File filesDir = getFilesDir();
         File imageFile = new File(filesDir, Calendar.getInstance().getTime().toString() + ".jpg");
-        OutputStream os;
-        try {
-            os = new FileOutputStream(imageFile);
+        try (OutputStream os = new FileOutputStream(imageFile)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, os);
             os.flush();
-            os.close();
         } catch (Exception e) {
             Log.e(getClass().getSimpleName(), "Error writing bitmap", e);
         }
@@ -530,6 +533,12 @@ public class CustomerActivity extends BaseActivity<ActivityCustomerBinding> {
                 (dialog, which) -> dialog.dismiss());
 
         alertDialog.show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (absherDisposable != null) absherDisposable.dispose();
     }
 
     /**
