@@ -77,6 +77,8 @@ public class InvoicesQuotesBranchesTest {
         device.pick("bTypes", 0).tapIn("invoices_rv", 0, "payBtn");
         WebView page = device.current(PaymentOnlineActivity.class).findViewById(R.id.webview);
         String url = shadowOf(page).getLastLoadedUrl();
+        // over https, and charged for real
+        assertTrue(url, url.startsWith("https://payment.gateway.example/Default.aspx?TestMode=0&"));
         assertTrue(url, url.contains("&Amount=414.0&") && url.endsWith("&ContractID=7001"));
         assertTrue(url, url.contains("&Phone2=&PaymentLater=0"));
     }

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.util.Log;
@@ -167,7 +168,7 @@ public class PaymentOnlineActivity extends BaseActivity<ActivityPaymentOnlineBin
         double v = totalCost ;
 
         String url =
-                "http://payment.gateway.example/Default.aspx?TestMode=" + 0 +
+                "https://payment.gateway.example/Default.aspx?TestMode=" + 0 +
                         "&Lang=" + RentalBookingApp.getContext().getSharedPreferences(RentalBookingApp.getContext().getPackageName(), Context.MODE_PRIVATE).getString("languageSetting", null) +
                         "&Framed=" + 0 +
                         "&TokenKey=" + bookingDataModel.getTokenKey() +
@@ -180,18 +181,18 @@ public class PaymentOnlineActivity extends BaseActivity<ActivityPaymentOnlineBin
                         "&Region=" + "SA" +
                         "&Country=" + "Saudi Arabia" +
                         "&Zip=" + "" +
-                        "&Email=" + bookingDataModel.getCustomers().getCustomerEmail() +
-                        "&Phone1=" + bookingDataModel.getCustomers().getCustomerTel() +
+                        "&Email=" + Uri.encode(bookingDataModel.getCustomers().getCustomerEmail()) +
+                        "&Phone1=" + Uri.encode(bookingDataModel.getCustomers().getCustomerTel()) +
                         "&Phone2=" + "&PaymentLater=" + "0" +
                         "&BillTitle=" + "MR" +
-                        "&CardFname=" + bookingDataModel.getCustomers().getCustomerName();
+                        "&CardFname=" + Uri.encode(bookingDataModel.getCustomers().getCustomerName());
 
         return url;
     }
     private String buildWVURLForContract() {
 
         String url =
-                "http://payment.gateway.example/Default.aspx?TestMode=" + 1 +
+                "https://payment.gateway.example/Default.aspx?TestMode=" + 0 +
                         "&Lang=" + RentalBookingApp.getContext().getSharedPreferences(RentalBookingApp.getContext().getPackageName(), Context.MODE_PRIVATE).getString("languageSetting", null) +
                         "&Framed=" + 0 +
                         "&TokenKey=" + tokenKey +
@@ -227,7 +228,7 @@ public class PaymentOnlineActivity extends BaseActivity<ActivityPaymentOnlineBin
             intent.putExtra("PROMO_ID", promoCodeId);
             intent.putExtra("Tax",Tax);
             intent.putExtra("Paid",Paid);
-            intent.putExtra("TotalValue",totalCost);
+            intent.putExtra("TotalValue",TotalValue);
         }
 
         startActivity(intent);
