@@ -218,6 +218,7 @@ public class BookingDetailsActivity extends BaseActivity<ActivityBookingDetailsB
             d2 = format.parse(createdAt);
         } catch (ParseException e) {
             e.printStackTrace();
+            return;
         }
         long difference = millis - d2.getTime();
         long difference2 = d1.getTime() - millis;
@@ -233,6 +234,8 @@ public class BookingDetailsActivity extends BaseActivity<ActivityBookingDetailsB
         mGoogleMap = googleMap;
         mGoogleMap.getUiSettings().setMapToolbarEnabled(true);
         mGoogleMap.getUiSettings().setZoomControlsEnabled(true);
+        // a reservation that came before the map gets its marker now
+        if (!resDate.isEmpty()) addMarker(latitude, longitude);
     }
 
     private void addMarker(Double latitude, Double longitude) {

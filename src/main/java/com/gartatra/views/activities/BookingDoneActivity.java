@@ -120,7 +120,7 @@ public class BookingDoneActivity extends BaseActivity<ActivityBookingDoneBinding
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
-                    if(reservations.get(0).getBranchId() != reservations.get(0).getDeliveryBranchId()
+                    if(!reservations.get(0).getBranchId().equals(reservations.get(0).getDeliveryBranchId())
                             && reservations.get(0).getDeliveryBranchId() != null) {
                         binding.deliveryBranchDetails.setVisibility(View.VISIBLE);
                     }else {
@@ -192,6 +192,8 @@ public class BookingDoneActivity extends BaseActivity<ActivityBookingDoneBinding
         mGoogleMap = googleMap;
         mGoogleMap.getUiSettings().setMapToolbarEnabled(true);
         mGoogleMap.getUiSettings().setZoomControlsEnabled(true);
+        // a reservation that came before the map gets its marker now
+        if (!resDate.isEmpty()) addMarker(latitude, longitude);
     }
 
     private void addMarker(Double latitude, Double longitude) {

@@ -76,6 +76,7 @@ public class CancelTermsActivity extends BaseActivity<ActivityCancelTermsBinding
                             viewModel.cancelReservation(CancelTermsActivity.this, bookingNumber, bindingDlg.reason.getText().toString())
                                     .observe(CancelTermsActivity.this, responseMsg -> {
                                         if (responseMsg != null) {
+                                            dialog.dismiss();
                                             showAlertDialog(responseMsg);
 
                                         }
