@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.gartatra.model.BookingDataModel;
+import com.gartatra.model.Car;
 import com.gartatra.model.CustomerInfoModel;
 import com.gartatra.model.Customers;
 import com.gartatra.model.ReservationData;
@@ -23,12 +24,14 @@ import com.gartatra.network.Apis;
 import com.gartatra.run.Device;
 import com.gartatra.server.ApiServer;
 import com.gartatra.utils.CustomImageDialog;
+import com.gartatra.utils.SharedPref;
 import com.gartatra.utils.Utility;
 import com.gartatra.views.activities.BookingDoneActivity;
 import com.gartatra.views.activities.BookingsActivity;
 import com.gartatra.views.activities.CarDetailsActivity;
 import com.gartatra.views.activities.ChatActivity;
 import com.gartatra.views.activities.CustomerActivity;
+import com.gartatra.views.activities.FavActivity;
 import com.gartatra.views.activities.FindCarActivity;
 import com.gartatra.views.activities.MainActivity;
 import com.gartatra.views.activities.PaymentActivity;
@@ -39,6 +42,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
@@ -135,6 +139,27 @@ public class BookingTest {
         device.back();
         pickTime(device, monday, 12, 0).tap("bookBtn").current(CarDetailsActivity.class);
         assertEquals(CLOSED, String.valueOf(((TextView) device.view("dateEt")).getError()));
+    }
+
+    /** A favourite kept from an earlier search whose model year its branch no longer has: no branch details come. */
+    @Test
+    public void aCarWithoutBranchDetailsOpensNoPopupsTakesATimeAndBooks() {
+        Car gone = (Car) CarsTest.riyadhResults().pick("cars_list_view", 0).current(CarDetailsActivity.class)
+                .getIntent().getSerializableExtra("CAR");
+        gone.setCarModel(2019);
+        ArrayList<Car> favourites = new ArrayList<>();
+        favourites.add(gone);
+        SharedPref.putPrefFavLists(RuntimeEnvironment.getApplication(), favourites);
+        Device device = Device.start(FavActivity.class).pick("fav_rv", 0);
+        device.current(CarDetailsActivity.class);
+
+        device.tap("address_tv").tap("opening_time_tv").tap("company_policy_tv");
+        assertNull(device.dialog());
+        pickTime(device.tap("edit_tv"), next(Calendar.SATURDAY), 7, 1);
+        Intent next = device.tap("bookBtn").current(CustomerActivity.class).getIntent();
+        assertNotNull(next.getSerializableExtra("BOOKING_DATA_MODEL"));
+        assertFalse(next.hasExtra("POINTS"));
+        assertFalse(next.hasExtra("TAX"));
     }
 
     @Test

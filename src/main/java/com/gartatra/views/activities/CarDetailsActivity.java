@@ -97,7 +97,7 @@ public class CarDetailsActivity extends BaseActivity<ActivityCarDetailsBinding> 
         car = (Car) getIntent().getSerializableExtra("CAR");
 
         // Branch details arrive asynchronously. mBranchDetails stays null until this observer
-        // runs, yet the popups and booking step read it.
+        // runs, or for good when none come; the popups, hours check and booking step skip it then.
         viewModel.getBranchDetailsData(this,car.getCompanyId(),car.getBranchId(),car.getCarKindId(),car.getCarModel())
                 .observe(this,this::setBranchDetailsAndAddExtraServices);
 
@@ -389,10 +389,10 @@ public class CarDetailsActivity extends BaseActivity<ActivityCarDetailsBinding> 
         Intent customerIntent = new Intent(this, CustomerActivity.class);
         customerIntent.putExtra("BOOKING_DATA_MODEL",bookingDetails);
         // Reward points and tax come from the first list entry only. Each extra is left out when
-        // its list is null or empty.
-        if (mBranchDetails.getPoints() != null && mBranchDetails.getPoints().size() > 0)
+        // the branch details or its list are null, or the list is empty.
+        if (mBranchDetails != null && mBranchDetails.getPoints() != null && mBranchDetails.getPoints().size() > 0)
             customerIntent.putExtra("POINTS",mBranchDetails.getPoints().get(0).getRewardPoints());
-        if (mBranchDetails.getSettings() != null && mBranchDetails.getSettings().size() > 0)
+        if (mBranchDetails != null && mBranchDetails.getSettings() != null && mBranchDetails.getSettings().size() > 0)
             customerIntent.putExtra("TAX",mBranchDetails.getSettings().get(0).getTax());
         startActivity(customerIntent);
     }
@@ -447,16 +447,16 @@ public class CarDetailsActivity extends BaseActivity<ActivityCarDetailsBinding> 
     }
 
     public void openAddressPopup(){
-        // Shows only the first branch information entry and does nothing when the list is null or
-        // empty.
-        if (mBranchDetails.getBranchInformation() != null && mBranchDetails.getBranchInformation().size() > 0){
+        // Shows only the first branch information entry and does nothing when the branch details
+        // or the list are null, or the list is empty.
+        if (mBranchDetails != null && mBranchDetails.getBranchInformation() != null && mBranchDetails.getBranchInformation().size() > 0){
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         BranchAddressPopupFragment.newInstance(mBranchDetails.getBranchInformation().get(0),
                 car.getLatitude(),car.getLongtuide()).show(ft, "BranchAddressPopupFragment");}
     }
 
     public void openTimesPopup(){
-        if (mBranchDetails.getBranchAttendance() != null && mBranchDetails.getBranchAttendance().size() > 0) {
+        if (mBranchDetails != null && mBranchDetails.getBranchAttendance() != null && mBranchDetails.getBranchAttendance().size() > 0) {
             FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
             BranchTimesPopupFragment.newInstance(mBranchDetails.getBranchAttendance()).show(ft,
                     "BranchTimesPopupFragment");
@@ -464,7 +464,7 @@ public class CarDetailsActivity extends BaseActivity<ActivityCarDetailsBinding> 
     }
 
     public void openCompanyPolicyPopup(){
-        if (mBranchDetails.getRentRules() != null && mBranchDetails.getRentRules().size() > 0){
+        if (mBranchDetails != null && mBranchDetails.getRentRules() != null && mBranchDetails.getRentRules().size() > 0){
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         BranchPolicyPopupFragment.newInstance(mBranchDetails.getRentRules()).show(ft,
                 "BranchPolicyPopupFragment"); }
@@ -531,9 +531,10 @@ public class CarDetailsActivity extends BaseActivity<ActivityCarDetailsBinding> 
      * field tag to "0" when the chosen time falls inside either opening period, ends included, and
      * to "1" otherwise. The loop stops at the first matching day. Each non-matching entry before it
      * writes "1", so a day with no entry ends as "1". Period strings must parse with "HH:mma", or the ParseException reaches the
-     * caller and the tag keeps its earlier value.
+     * caller and the tag keeps its earlier value. Without branch details or hours the tag keeps its value too.
      */
     private void checkBranchAttendance(Calendar calendar) throws ParseException {
+        if (mBranchDetails == null || mBranchDetails.getBranchAttendance() == null) return;
         int weekDay = calendar.get(Calendar.DAY_OF_WEEK) % 7;
         Log.e("weekDay", "weekDay = " + weekDay);
         Log.e("weekDaySize", "weekDay = " + mBranchDetails.getBranchAttendance().size());
