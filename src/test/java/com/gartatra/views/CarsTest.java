@@ -3,7 +3,10 @@ package com.gartatra.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -49,9 +52,24 @@ public class CarsTest {
         Device device = riyadhResults();
         assertEquals(25, rows(device));
         assertEquals("Toyota Yaris 2023", text(device.view("carModelTv")));
-        // the next page at the end of the list, then nothing more: Riyadh has 28 cars
+        // the next page at the end of the list, all its rows told to the list, then nothing more:
+        // Riyadh has 28 cars
+        RecyclerView list = (RecyclerView) device.view("cars_list_view");
+        int[] told = {rows(device)};
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                told[0] = list.getAdapter().getItemCount();
+            }
+
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                told[0] += itemCount;
+            }
+        });
         device.scrollToEnd("cars_list_view");
         assertEquals(28, rows(device));
+        assertEquals(28, told[0]);
         device.scrollToEnd("cars_list_view");
         assertEquals(28, rows(device));
 
@@ -77,6 +95,19 @@ public class CarsTest {
         Car car = (Car) device.current(CarDetailsActivity.class).getIntent().getSerializableExtra("CAR");
         // nearest first, the newest of the Olaya cars kept ahead since the last sort
         assertEquals("Camry", car.getCarKindName());
+    }
+
+    @Test
+    public void offlineAtTheStartTheResultsSayItAndTheirTabsAndViewsStillSwitch() {
+        Device device = Device.start(FindCarActivity.class).location(24.7, 46.68);
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        device.tap("searchBtn").current(CarsActivity.class);
+        assertNotNull(device.find("No internet connection"));
+        device.pick("basic_filter_tl", 1).menu("gallery_view_badge").menu("gallery_view_badge")
+                .menu("mapView_badge").menu("mapView_badge");
+        assertEquals(View.VISIBLE, device.current().findViewById(com.gartatra.R.id.cars_list_view).getVisibility());
+        assertEquals(0, rows(device));
     }
 
     @Test

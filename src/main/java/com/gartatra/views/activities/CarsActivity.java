@@ -243,9 +243,10 @@ public class CarsActivity extends BaseActivity<ActivityCarsBinding>
             case R.id.gallery_view_badge:
                 binding.basicFilterTl.setVisibility(View.VISIBLE);
                 // currentView is 0 after setList(true), 1 after setList(false) and 2 while the map
-                // is shown. Leaving the map through this item also brings the list back.
+                // is shown. Leaving the map through this item also brings the list back. Without a
+                // page yet (offline at the start) there is no adapter to switch.
                 if (currentView == 1 || currentView == 2) {
-                    carsAdapter.setList(true);
+                    if (carsAdapter != null) carsAdapter.setList(true);
                     item.setIcon(R.drawable.ic_gallery_view);
                     if (currentView == 2) {
                         binding.carsListView.setVisibility(View.VISIBLE);
@@ -254,7 +255,7 @@ public class CarsActivity extends BaseActivity<ActivityCarsBinding>
                     currentView = 0;
                 } else {
                     currentView = 1;
-                    carsAdapter.setList(false);
+                    if (carsAdapter != null) carsAdapter.setList(false);
                     item.setIcon(R.drawable.ic_table_view);
                 }
                 // Showing the list resets the map item to its "show map" icon.
@@ -281,7 +282,7 @@ public class CarsActivity extends BaseActivity<ActivityCarsBinding>
                     binding.carsMap.setVisibility(View.GONE);
 
                     currentView = 1;
-                    carsAdapter.setList(false);
+                    if (carsAdapter != null) carsAdapter.setList(false);
                     item.setIcon(R.drawable.ic_map_view_white);
                 }
 
@@ -321,8 +322,9 @@ public class CarsActivity extends BaseActivity<ActivityCarsBinding>
                 } else if (tabPosition == 2) {
                     Collections.sort(carList, (car1, car2) -> car2.getCarModel().compareTo(car1.getCarModel()));
                 }
-                // A full refresh is needed because every position may have moved.
-                carsAdapter.notifyDataSetChanged();
+                // A full refresh is needed because every position may have moved; before any page
+                // there is no adapter yet.
+                if (carsAdapter != null) carsAdapter.notifyDataSetChanged();
             }
 
             @Override
@@ -405,7 +407,7 @@ public class CarsActivity extends BaseActivity<ActivityCarsBinding>
 
     private void setAdapter() {
         // The adapter is created on the first delivered page and receives the current favourites;
-        // later pages only notify it.
+        // later pages only notify it, of the whole list, as a page adds up to PAGE_ROWS rows.
         if (carsAdapter == null) {
             carsAdapter = new CarsAdapter(this, carList);
             binding.carsListView.setAdapter(carsAdapter);
@@ -413,7 +415,7 @@ public class CarsActivity extends BaseActivity<ActivityCarsBinding>
             carsAdapter.setOnCarItemClickedListener(this::addItemToFav);
         } else {
             binding.carsListView.post(() -> {
-                carsAdapter.notifyItemInserted(carList.size() - 1);
+                carsAdapter.notifyDataSetChanged();
             });
         }
     }
