@@ -585,6 +585,8 @@ public class CarsActivity extends BaseActivity<ActivityCarsBinding>
             carsAdapter.setFavList(favList);
         if (favList.size() > 0)
             binding.favButtonIV.setBackground(getResources().getDrawable(R.drawable.ic_heart_on));
+        else
+            binding.favButtonIV.setBackground(getResources().getDrawable(R.drawable.ic_heart));
         // The badge count is reset to the persisted list size, overriding any count posted
         // earlier.
         favNumber.postValue(favList.size());
