@@ -321,8 +321,10 @@ public class FindCarActivity extends BaseActivity<ActivityFindCarBinding> {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Case-insensitive substring match on the city name. Empty text matches every
-                // city, so clearing the search restores the full list.
+                // city, so clearing the search restores the full list. Before the cities arrive
+                // there is nothing to search.
                 filteredResult.clear();
+                if (citiesResponseOrg == null) return;
                 for (CityModel city : citiesResponseOrg.getListOfData()) {
                     if (city.getCityName().toLowerCase().contains(s.toString().toLowerCase())) {
                         filteredResult.add(city);
