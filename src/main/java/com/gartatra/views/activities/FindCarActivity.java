@@ -351,19 +351,18 @@ public class FindCarActivity extends BaseActivity<ActivityFindCarBinding> {
                     place.setText(filteredResult.get(position).getCityName());
                     placeID.setValue(filteredResult.get(position).getCityid());
                     placeType.setValue(filteredResult.get(position).getCityType());
-                    // The hour limit is taken from whichever city was picked last, receipt or
-                    // delivery.
-                    maxReceiptDateAddHours = filteredResult.get(position).getMaxReceiptDateAddHours();
+                    // The hour limit is taken from the receipt city only.
+                    if (place.getId() == R.id.receiptPlace) maxReceiptDateAddHours = filteredResult.get(position).getMaxReceiptDateAddHours();
                 }
                 else {
                     place.setText(citiesResponseOrg.getListOfData().get(position).getCityName());
                     placeID.setValue(citiesResponseOrg.getListOfData().get(position).getCityid());
                     placeType.setValue(citiesResponseOrg.getListOfData().get(position).getCityType());
-                    maxReceiptDateAddHours = citiesResponseOrg.getListOfData().get(position).getMaxReceiptDateAddHours();
+                    if (place.getId() == R.id.receiptPlace) maxReceiptDateAddHours = citiesResponseOrg.getListOfData().get(position).getMaxReceiptDateAddHours();
                 }
                 // A new receipt place is copied into delivery too, so delivery follows receipt
-                // until it is picked on its own.
-                if(place.getId()==R.id.receiptPlace){
+                // while another branch is off; once on, delivery is picked on its own.
+                if(place.getId()==R.id.receiptPlace && !binding.anotherBranch.isChecked()){
                     binding.deliveryPlace.setText(place.getText().toString());
                     findCarViewModel.deliveryPlaceID.setValue(placeID.getValue());
                     findCarViewModel.deliveryPlaceType.setValue(placeType.getValue());
