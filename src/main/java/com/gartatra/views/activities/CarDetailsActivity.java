@@ -678,10 +678,10 @@ public class CarDetailsActivity extends BaseActivity<ActivityCarDetailsBinding> 
 
         @Override
         public void onDateRangeSelected(Calendar startDate, Calendar endDate) {
-            // Whole days between the ends, truncated. Ends five days apart give 5, which the Set
-            // button writes back to noDays.
+            // Whole days between the ends, rounded, so a clock change between them keeps the count.
+            // Ends five days apart give 5, which the Set button writes back to noDays.
             long diff = endDate.getTimeInMillis() - startDate.getTimeInMillis();
-            long dayCount = diff / (24 * 60 * 60 * 1000);
+            long dayCount = Math.round(diff / (24.0 * 60 * 60 * 1000));
             noDays = (int) dayCount;
             selStartDate = startDate;
         }

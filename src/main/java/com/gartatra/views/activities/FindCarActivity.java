@@ -440,9 +440,9 @@ public class FindCarActivity extends BaseActivity<ActivityFindCarBinding> {
         @Override
         public void onDateRangeSelected(Calendar startDate, Calendar endDate) {
             long daysNumLong = endDate.getTimeInMillis() - startDate.getTimeInMillis();
-            // Integer division drops partial days. A 3-day span of 259,200,000 ms gives 3; the
-            // same start and end day gives 0.
-            long days = daysNumLong / 1000 / 60 / 60 / 24;
+            // Rounded to whole days, so a span across a clock change (an hour more or less) keeps
+            // its count. A 3-day span of 259,200,000 ms gives 3; the same start and end day gives 0.
+            long days = Math.round(daysNumLong / (1000.0 * 60 * 60 * 24));
             daysNum = (int) days;
             selStartDate=startDate;
         }
@@ -496,10 +496,10 @@ public class FindCarActivity extends BaseActivity<ActivityFindCarBinding> {
         bindingDlg.dateTimeSet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The visible month range is rebased on the previously selected date, before
-                // calendar is moved to the new selection below.
+                // The visible month range is rebased on the first selectable day, so the months
+                // before the new selection below stay reachable.
                 startMonth = Calendar.getInstance();
-                startMonth.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DATE));
+                startMonth.set(startDateSelectable.get(Calendar.YEAR), startDateSelectable.get(Calendar.MONTH), startDateSelectable.get(Calendar.DATE));
                 endMonth = (Calendar) startMonth.clone();
                 endMonth.add(Calendar.MONTH, 36);
                 // From now on, reopening the dialog shows the chosen range instead of the default.
