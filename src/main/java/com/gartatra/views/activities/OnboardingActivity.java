@@ -93,9 +93,10 @@ public class OnboardingActivity extends AppCompatActivity {
         binding.onboardingbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The button advances one page at a time. On the last page it opens
-                // FindCarActivity without finishing this activity.
-                if (binding.myviewpager.getCurrentItem() + 1 < adapter.getItemCount()) {
+                // The button advances one page at a time. On the last page, or with no pages
+                // (not loaded yet, or none came), it opens FindCarActivity without finishing this
+                // activity.
+                if (adapter != null && binding.myviewpager.getCurrentItem() + 1 < adapter.getItemCount()) {
                     binding.myviewpager.setCurrentItem(binding.myviewpager.getCurrentItem() + 1);
                 } else {
                     startActivity(new Intent(getApplicationContext(), FindCarActivity.class));
