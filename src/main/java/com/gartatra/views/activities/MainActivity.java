@@ -164,7 +164,7 @@ public class MainActivity extends AppCompatActivity {
     public static void startMainActivity(Activity currentActivity) {
         Intent intent = new Intent(currentActivity, MainActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
-                | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
         currentActivity.startActivity(intent);
         currentActivity.finish();
     }
