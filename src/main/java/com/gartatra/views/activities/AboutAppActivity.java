@@ -88,10 +88,14 @@ public class AboutAppActivity extends BaseActivity<ActivityAboutAppBinding> {
         // If you will not use this method url links are open in new browser not in webview
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             if (url.contains("mailto:")) {
-                view.getContext()
-                        .startActivity(
-                                new Intent(Intent.ACTION_VIEW, Uri
-                                        .parse(url)));
+                try {
+                    view.getContext()
+                            .startActivity(
+                                    new Intent(Intent.ACTION_VIEW, Uri
+                                            .parse(url)));
+                } catch (ActivityNotFoundException exception) {
+                    exception.printStackTrace();
+                }
 
             } else if (isPageHost(url)) {
                 view.loadUrl(url);

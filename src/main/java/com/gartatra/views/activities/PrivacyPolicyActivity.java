@@ -83,8 +83,12 @@ public class PrivacyPolicyActivity extends BaseActivity<ActivityPrivacyPolicyBin
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             // If url contains mailto link then open Mail Intent
             if (url.contains("mailto:")) {
-                view.getContext().startActivity(
-                        new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                try {
+                    view.getContext().startActivity(
+                            new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                } catch (ActivityNotFoundException exception) {
+                    exception.printStackTrace();
+                }
                 return true;
             } else if (isPageHost(url)) {
                 // Stay within this webview and load the url of the same site
