@@ -69,7 +69,7 @@ public class AboutAppActivity extends BaseActivity<ActivityAboutAppBinding> {
                 .subscribe(response -> {
                     Utility.checkResponseStatus(response.getResponseStatus());
                     Utility.dismissProgressDlg();
-                    if (response.getResponseStatus() == 200) {
+                    if (response.getResponseStatus() == 200 && response.getListOfData().size() > 0) {
                         String pageUrl = ((PagesModel) response.getListOfData().get(0)).getPageUrl();
                         pageHost = Uri.parse(pageUrl).getHost();
                         webView.loadUrl(pageUrl);
@@ -78,7 +78,10 @@ public class AboutAppActivity extends BaseActivity<ActivityAboutAppBinding> {
                         Toast.makeText(AboutAppActivity.this, getResources().getString(R.string.an_error), Toast.LENGTH_SHORT).show();
                     }
 
-                }, e -> Utility.dismissProgressDlg());
+                }, e -> {
+                    Utility.dismissProgressDlg();
+                    Toast.makeText(AboutAppActivity.this, getResources().getString(R.string.an_error), Toast.LENGTH_SHORT).show();
+                });
 
     }
 

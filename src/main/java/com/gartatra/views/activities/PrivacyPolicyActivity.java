@@ -62,11 +62,12 @@ public class PrivacyPolicyActivity extends BaseActivity<ActivityPrivacyPolicyBin
                 .subscribe(response -> {
                     Utility.checkResponseStatus(response.getResponseStatus());
                     Utility.dismissProgressDlg();
-                    if (response.getResponseStatus() == 200){
+                    if (response.getResponseStatus() == 200 && response.getListOfData().size() > 0){
                         // Only the first entry of the returned list is used.
                         String pageUrl = response.getListOfData().get(0).getPageUrl();
-                        // pageHost is set only after a 200 response. Until then isPageHost is
-                        // false, so every link that is not mailto opens outside this WebView.
+                        // pageHost is set only after a 200 response with a page. Until then
+                        // isPageHost is false, so every link that is not mailto opens outside this
+                        // WebView.
                         pageHost = Uri.parse(pageUrl).getHost();
                         webView.loadUrl(pageUrl);
                         webView.getSettings().setSupportMultipleWindows(true);
@@ -74,7 +75,11 @@ public class PrivacyPolicyActivity extends BaseActivity<ActivityPrivacyPolicyBin
                         Toast.makeText(this,
                                 getResources().getString(R.string.an_error), Toast.LENGTH_SHORT).show();
                     }
-                }, throwable -> Utility.dismissProgressDlg());
+                }, throwable -> {
+                    Utility.dismissProgressDlg();
+                    Toast.makeText(this,
+                            getResources().getString(R.string.an_error), Toast.LENGTH_SHORT).show();
+                });
     }
 
     public class PQClient extends WebViewClient {

@@ -64,7 +64,7 @@ public abstract class WebPageActivity<B extends ViewDataBinding> extends BaseAct
                 .subscribe(response -> {
                     Utility.checkResponseStatus(response.getResponseStatus());
                     Utility.dismissProgressDlg();
-                    if (response.getResponseStatus() == 200) {
+                    if (response.getResponseStatus() == 200 && response.getListOfData().size() > 0) {
                         String pageUrl = response.getListOfData().get(0).getPageUrl();
                         pageHost = Uri.parse(pageUrl).getHost();
                         webView.loadUrl(pageUrl);
@@ -73,7 +73,11 @@ public abstract class WebPageActivity<B extends ViewDataBinding> extends BaseAct
                         Toast.makeText(this, getResources().getString(R.string.an_error),
                                 Toast.LENGTH_SHORT).show();
                     }
-                }, e -> Utility.dismissProgressDlg());
+                }, e -> {
+                    Utility.dismissProgressDlg();
+                    Toast.makeText(this, getResources().getString(R.string.an_error),
+                            Toast.LENGTH_SHORT).show();
+                });
     }
 
     /**
