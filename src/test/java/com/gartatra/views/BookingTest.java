@@ -117,6 +117,12 @@ public class BookingTest {
         return device;
     }
 
+    @Test
+    public void theDateDialogOpensWithTheDaysFieldEmptied() {
+        Device device = yarisDetails().tap("edit_tv").type("noDaysSpinner", "").tap("dateEt");
+        assertNotNull(device.find("date_time_set"));
+    }
+
     /** Saturday 16:00-22:00, Monday 08:00-13:00 at the Olaya branch. */
     @Test
     public void aReceiptTimeOutsideTheBranchHoursIsRefused() {

@@ -594,9 +594,9 @@ public class CarDetailsActivity extends BaseActivity<ActivityCarDetailsBinding> 
         Calendar startSelectedDate = (Calendar) selStartDate.clone();
         startSelectedDate.add(Calendar.DATE, 0);
         Calendar endSelectedDate = (Calendar) selStartDate.clone();
-        // The preselected range spans noDays days from the start, so noDays must hold a numeric
-        // string.
-        endSelectedDate.add(Calendar.DATE, Integer.parseInt(viewModel.noDays.getValue()));
+        // The preselected range spans noDays days from the start; an emptied days field counts as
+        // 0 days, as in the days field's text watcher.
+        endSelectedDate.add(Calendar.DATE, viewModel.noDays.getValue().isEmpty() ? 0 : Integer.parseInt(viewModel.noDays.getValue()));
         Log.d(TAG, "startSelectedDate: " + startSelectedDate.getTime().toString() + " :: endSelectedDate: " + endSelectedDate.getTime().toString());
         mDateTimePickerBinding.datePicker.setSelectedDateRange(startSelectedDate, endSelectedDate);
 
