@@ -299,7 +299,7 @@ public class CustomerActivity extends BaseActivity<ActivityCustomerBinding> {
 
                             Intent homeIntent = new Intent( CustomerActivity.this, MainActivity.class);
                             homeIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
-                                    Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                                    Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(homeIntent);
                         } });
             AlertDialog alert = builder.create();
