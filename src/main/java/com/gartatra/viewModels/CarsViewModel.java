@@ -16,6 +16,7 @@ import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -55,6 +56,11 @@ public class CarsViewModel extends ViewModel {
                 customerNationality).enqueue(new Callback<ApiResponse<Car>>() {
             @Override
             public void onResponse(Call<ApiResponse<Car>> call, Response<ApiResponse<Car>> response) {
+                // A non-success HTTP status comes without a body, and fails as onFailure does.
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 Log.e("ResponseError111", response.body().getResponseStatus().toString());
                 Utility.checkResponseStatus(response.body().getResponseStatus());
                 Utility.dismissProgressDlg();

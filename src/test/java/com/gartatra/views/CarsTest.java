@@ -2,6 +2,7 @@ package com.gartatra.views;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gartatra.model.Car;
+import com.gartatra.network.ApiClient;
 import com.gartatra.run.Device;
 import com.gartatra.server.ApiServer;
 import com.gartatra.utils.SharedPref;
@@ -22,14 +24,23 @@ import com.gartatra.views.activities.CarsActivity;
 import com.gartatra.views.activities.FavActivity;
 import com.gartatra.views.activities.FindCarActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /** The search results: pages, sort tabs, list, gallery and map, and the favourites. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +49,41 @@ public class CarsTest {
     @Before
     public void server() {
         ApiServer.start();
+    }
+
+    @After
+    public void serverBack() throws ReflectiveOperationException {
+        serverAsUsual();
+    }
+
+    /** The API server answers every call itself again, after serverAnswers. */
+    static void serverAsUsual() throws ReflectiveOperationException {
+        retrofit().set(null, null);
+    }
+
+    /**
+     * Until the test ends, the API server answers each call of the path with this HTTP status and
+     * body, as a server that is down or faulty does. Counts those calls.
+     */
+    static AtomicInteger serverAnswers(String path, int code, String body) throws ReflectiveOperationException {
+        AtomicInteger calls = new AtomicInteger();
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
+            if (!chain.request().url().encodedPath().endsWith("/" + path)) {
+                return chain.proceed(chain.request());
+            }
+            calls.incrementAndGet();
+            return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(code)
+                    .message("Test").body(ResponseBody.create(body, MediaType.get("application/json"))).build();
+        }).build();
+        retrofit().set(null, ApiClient.getClient().newBuilder().client(client).build());
+        return calls;
+    }
+
+    /** ApiClient's Retrofit, built again on its next use once set to null. */
+    private static Field retrofit() throws NoSuchFieldException {
+        Field field = ApiClient.class.getDeclaredField("retrofit");
+        field.setAccessible(true);
+        return field;
     }
 
     /** The home screen's search as it starts: one day in Riyadh, the city nearest the fix. */
@@ -132,6 +178,14 @@ public class CarsTest {
         device.tap("empty_fav_ib").current(CarsActivity.class);
         assertEquals("0", text(device.view("textNotify")));
         assertTrue(SharedPref.getPrefFavList(RuntimeEnvironment.getApplication()).isEmpty());
+    }
+
+    @Test
+    public void searchWhileTheServerIsDownShowsNoCarsAndLetsGoOfTheProgress() throws Exception {
+        serverAnswers("Fleets", 503, "");
+        Device device = riyadhResults();
+        assertEquals(0, rows(device));
+        assertNull(device.dialog());
     }
 
     private interface Order {
