@@ -43,6 +43,7 @@ public class BookingDetailsActivityRepo {
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(response -> {
           Utility.checkResponseStatus(response.getResponseStatus());
+          Utility.dismissProgressDlg();
           if (response.getListOfData() != null && response.getListOfData().size() > 0)
             promoCodeResponseMutableLiveData.postValue(response.getListOfData());
         }, throwable -> {

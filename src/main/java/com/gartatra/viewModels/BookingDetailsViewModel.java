@@ -51,7 +51,7 @@ public class BookingDetailsViewModel extends ViewModel {
             Utility.checkResponseStatus(response.getResponseStatus());
 
             Utility.dismissProgressDlg();
-            Log.e("ResponseError222", "OnError : " + response.getListOfData().size());
+            Log.e("ResponseError222", "OnError : " + (response.getListOfData() != null ? response.getListOfData().size() : null));
             Log.e("ResponseError333", "OnError : " + response.getResponseStatus());
             // A null list publishes nothing, so observers keep the previous value.
             if (response.getListOfData() != null) {

@@ -24,6 +24,8 @@ public class BookingsViewModel extends ViewModel {
     public BookingModel bookingModel;
     public MutableLiveData<Boolean> isResponseEmpty;
     private Context context;
+    /** Requests asked again in a row for answers without a status; at most two. */
+    private int retries;
 
     public BookingsViewModel(Context context, BookingModel bookingModel) {
         isResponseEmpty = new MutableLiveData<>();
@@ -37,14 +39,16 @@ public class BookingsViewModel extends ViewModel {
 
     public void getReservationsHistory(String reservationNumber,String mobileNumber) {
         ApiClient.getClient().create(Apis.class).getReservationsHistory(reservationNumber,mobileNumber).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
-            // Retry the request until the status is accepted
-            if (!Utility.checkResponseStatusInBookings(response.getResponseStatus())){
-                // Resends the same request with no limit or delay while the status is rejected.
-                // The progress dialog is dismissed only once it is accepted, but the list check
-                // below runs on every response.
+            // Retry the request, twice at most, until the status is accepted
+            if (!Utility.checkResponseStatusInBookings(response.getResponseStatus()) && retries++ < 2){
+                // Resends the same request with no delay while the status is rejected. The
+                // progress dialog is dismissed once it is accepted or the retries are spent, but
+                // the list check below runs on every response.
                 getReservationsHistory(reservationNumber,mobileNumber);
-            }else
-            Utility.dismissProgressDlg();
+            }else {
+                retries = 0;
+                Utility.dismissProgressDlg();
+            }
             // A null or zero-length list counts as empty, and itemsMutableLiveData then keeps its
             // last value.
             if (response.getListOfData() != null && response.getListOfData().size()!=0) {
@@ -54,6 +58,7 @@ public class BookingsViewModel extends ViewModel {
                 isResponseEmpty.setValue(true);
             }
         }, throwable -> {
+            retries = 0;
             Utility.dismissProgressDlg();
             Log.e("ResponseError", "OnError : " + throwable);
         });

@@ -1,5 +1,6 @@
 package com.gartatra.views;
 
+import static com.gartatra.views.CarsTest.serverAnswers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -23,6 +24,7 @@ import com.gartatra.views.activities.CancelTermsActivity;
 import com.gartatra.views.activities.ChatActivity;
 import com.gartatra.views.fragments.BookingsOpenFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.LocalDate;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * My bookings: the customer's reservations by status in three tabs, one booking's details, and
@@ -41,6 +44,11 @@ public class BookingsTest {
     @Before
     public void server() {
         ApiServer.start();
+    }
+
+    @After
+    public void serverBack() throws ReflectiveOperationException {
+        CarsTest.serverAsUsual();
     }
 
     /** Signs the customer in as sign-in does, for the prefs the bookings screens read. */
@@ -140,6 +148,21 @@ public class BookingsTest {
         device.pick("bookings_list_view", 0);
         assertEquals("Booking number: R-1001", text(device.view("bookingNumber")));
         assertEquals("Cancelled on: " + LocalDate.now(), text(device.view("cancelDate")));
+    }
+
+    @Test
+    public void answersWithoutBookingsLetGoOfTheProgress() throws Exception {
+        // a reservation that the server does not know: its details never come
+        Device device = Device.start(BookingDetailsActivity.class, details("9999", "R-9999", 0));
+        assertNull(device.dialog());
+
+        // answers without a status are asked again twice, then the tab shows no bookings
+        signIn("1000000001");
+        AtomicInteger calls = serverAnswers("Reservations/History", 200, "{\"ResponseMessage\":\"\"}");
+        device = Device.start(BookingsActivity.class);
+        assertEquals("three times for the open and the closed tab", 6, calls.get());
+        assertNull(device.dialog());
+        assertEquals("No open bookings", text(device.view("empty_view")));
     }
 
     private static Intent details(String id, String code, int type) {
