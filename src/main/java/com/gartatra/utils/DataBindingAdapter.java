@@ -23,8 +23,8 @@ import java.util.HashMap;
 public class DataBindingAdapter extends Application {
   /**
    * One map shared by every form. A key stays until its own validator clears it, so each
-   * validateXForm check below also counts leftover entries from other forms as errors. Keys are
-   * field names and values are the messages to show.
+   * validateXForm check below, but the company and sign-in forms' checks, also counts leftover
+   * entries from other forms as errors. Keys are field names and values are the messages to show.
    */
   public static HashMap<String, String> errorMsgs = new HashMap<>();
 
@@ -161,7 +161,8 @@ public class DataBindingAdapter extends Application {
 
   /**
    * Puts stored messages on the company fields. A validator assigns its view before it puts a key,
-   * so a present key means the view is non-null. Returns true only when the shared map is empty.
+   * so a present key means the view is non-null. Returns true only when none of the company
+   * fields, nor the city or category (receiptPlace), has an entry.
    */
   public static boolean validateForm() {
     if (errorMsgs.get("companyName") != null) {
@@ -186,7 +187,18 @@ public class DataBindingAdapter extends Application {
       carsNum.setError(errorMsgs.get("carsNum"));
     }
     Log.e("errorMsgs", String.valueOf(errorMsgs.size()));
-    return errorMsgs.size() <= 0;
+    return noErrors("companyName", "recordNum", "phoneNum", "responsePerson", "responsePersonPhone",
+        "responsePersonEmail", "carsNum", "receiptPlace");
+  }
+
+  /** True when none of the given keys has an entry; other forms' entries do not count. */
+  private static boolean noErrors(String... keys) {
+    for (String key : keys) {
+      if (errorMsgs.containsKey(key)) {
+        return false;
+      }
+    }
+    return true;
   }
 
   // FindACar
@@ -412,7 +424,7 @@ public class DataBindingAdapter extends Application {
 
   /**
    * Sign-in reuses the customerLocalMobile and userPassword entries and views set by other
-   * validators.
+   * validators, and only those two entries count.
    */
   public static boolean validateSigninForm() {
     if (errorMsgs.get("customerLocalMobile") != null) {
@@ -422,7 +434,7 @@ public class DataBindingAdapter extends Application {
       userPassword.setError(errorMsgs.get("userPassword"));
     }
     Log.e("errorMsgs", String.valueOf(errorMsgs.size()));
-    return errorMsgs.size() <= 0;
+    return noErrors("customerLocalMobile", "userPassword");
   }
 
   private static AppCompatEditText dateET;

@@ -93,7 +93,9 @@ public class InvoicesQuotesBranchesTest {
 
     @Test
     public void quoteRequestWithTheServersListsIsStoredAndAnswered() {
-        Device device = Device.start(QuotesActivity.class);
+        // opened from home, whose days field is left wrong: that form's error is no error here
+        Device device = Device.start(FindCarActivity.class).location(24.7, 46.68).type("daysNum", "1x")
+                .openDrawer().menu("nav_quotes");
         fillQuote(device, "1010101010", "0112223344", "omar@desert.example", "12");
         device.tap("city").type("spinner_search", "jed").pick("spinner_listview", 0);
         device.tap("category").pick("spinner_listview", 2);
