@@ -51,6 +51,10 @@ public class FilterationModel {
 
     private boolean needCars;
 
+    public boolean isNeedCars() {
+        return needCars;
+    }
+
     public void setNeedCars(boolean needCars) {
         this.needCars = needCars;
     }

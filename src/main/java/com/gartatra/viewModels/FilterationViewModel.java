@@ -75,7 +75,9 @@ public class FilterationViewModel extends ViewModel {
 
         foundationFirm.setValue(true);
         monthlyRent.setValue(true);
+        economicalCar.setValue(false);
         sedanCar.setValue(true);
+        luxuryCar.setValue(false);
         needCars.setValue(false);
 
 
