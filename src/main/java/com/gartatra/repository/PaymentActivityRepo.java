@@ -14,6 +14,7 @@ import com.gartatra.network.Apis;
 import com.gartatra.utils.Utility;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -23,6 +24,8 @@ public class PaymentActivityRepo {
   private static final String TAG = "PaymentActivityRepo";
   Apis apiInterface;
   MutableLiveData<PromoCodeResponse> promoCodeResponseMutableLiveData = new MutableLiveData<>();
+  /** The promo code check on its way, whose answer needs the activity that asked. */
+  private Disposable promoCodeCheck;
 
   public PaymentActivityRepo() {
     apiInterface = ApiClient.getClient().create(Apis.class);
@@ -34,15 +37,15 @@ public class PaymentActivityRepo {
    */
   public MutableLiveData<PromoCodeResponse> getPromoCodeData(Activity activity, String promoCode, String customerId) {
     Utility.showProgressDlg(activity);
-    apiInterface.getPromoCode(promoCode, customerId)
+    promoCodeCheck = apiInterface.getPromoCode(promoCode, customerId)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(response -> {
           Utility.dismissProgressDlg();
           if (response.getListOfData() != null && response.getListOfData().size() > 0) {
             if (response.getListOfData().get(0).getIsExpired()) {
-              // The activity is used when the response arrives, so it must still be able to show
-              // dialogs and toasts at that point.
+              // The activity is used when the response arrives; cancelPromoCodeCheck stops it
+              // once the activity is destroyed.
               showAlertDialog(activity.getString(R.string.promo_not_valid), activity);
             } else {
               if (response.getListOfData() != null && response.getListOfData().size() > 0 &&
@@ -58,6 +61,13 @@ public class PaymentActivityRepo {
           Utility.dismissProgressDlg();
         });
     return promoCodeResponseMutableLiveData;
+  }
+
+  /** Drops the answer of a promo code check still on its way, when its activity is destroyed. */
+  public void cancelPromoCodeCheck() {
+    if (promoCodeCheck != null) {
+      promoCodeCheck.dispose();
+    }
   }
 
   /**

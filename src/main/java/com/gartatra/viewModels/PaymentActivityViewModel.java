@@ -23,4 +23,9 @@ public class PaymentActivityViewModel extends ViewModel {
 
         return repo.getPromoCodeData(activity, promoCode, number);
     }
+
+    /** Drops the answer of a promo code check still on its way; the screen calls it at destroy. */
+    public void cancelPromoCodeCheck() {
+        repo.cancelPromoCodeCheck();
+    }
 }

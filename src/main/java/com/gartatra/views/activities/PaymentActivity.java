@@ -117,6 +117,13 @@ public class PaymentActivity extends BaseActivity<ActivityPaymentBinding> {
         return R.layout.activity_payment;
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // a promo code answer still on its way would show its dialog or toast on this gone screen
+        viewModel.cancelPromoCodeCheck();
+    }
+
     private void getActivityIntent() {
         // get booking data model from activity intent
         bookingDataModel = (BookingDataModel) getIntent().getSerializableExtra("BOOKING_DATA_MODEL");
