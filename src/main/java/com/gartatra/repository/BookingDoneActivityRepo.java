@@ -77,8 +77,8 @@ public class BookingDoneActivityRepo {
   }
 
   /**
-   * Shows no progress dialog. An error is dropped without logging and nothing is posted, so an
-   * observer simply never fires. Only status 200 posts the data.
+   * Shows no progress dialog. An error is logged and nothing is posted, so an observer simply
+   * never fires. Only status 200 posts the data.
    */
   public MutableLiveData<String> submitBookingPayment(Activity activity, SubmitPaymentObj num) {
     apiInterface.submitBookingPayment(num)
@@ -89,6 +89,7 @@ public class BookingDoneActivityRepo {
           if (obj.getResponseStatus() == 200) 
             paymentBookMutableLiveData.postValue(obj.getData());
         }, throwable -> {
+          Log.e("ResponseError", "OnError : " + throwable);
         });
     return paymentBookMutableLiveData;
   }
