@@ -99,7 +99,7 @@ public MutableLiveData<Integer> receiptPlaceType, deliveryPlaceType;
         editor.putInt("deliveryPlaceType",Integer.parseInt(deliveryPlaceType.getValue().toString()));
         editor.putInt("deliveryPlace",Integer.parseInt(deliveryPlaceID.getValue().toString()));
         editor.putInt("customerType",Integer.parseInt(customerType.getValue().toString()));
-        editor.putString("daysNum",daysNum.getValue());
+        editor.putString("daysNum",daysNum.getValue().trim());
         editor.putLong("receiptDateTime",receiptDateTimeTimestamp.getValue());
         editor.commit();
 
@@ -112,7 +112,7 @@ public MutableLiveData<Integer> receiptPlaceType, deliveryPlaceType;
         bundle.putInt("deliveryPlace", Integer.parseInt(deliveryPlaceID.getValue().toString()));
         bundle.putInt("deliveryPlaceType", Integer.parseInt(deliveryPlaceType.getValue().toString()));
         bundle.putLong("receiptDateTime", receiptDateTimeTimestamp.getValue());
-        bundle.putString("daysNum", daysNum.getValue());
+        bundle.putString("daysNum", daysNum.getValue().trim());
         bundle.putInt("customerType", Integer.parseInt(customerType.getValue().toString()));
         bundle.putDouble("lat",Double.parseDouble(lat.getValue().toString()));
         bundle.putDouble("lng",Double.parseDouble(lng.getValue().toString()));

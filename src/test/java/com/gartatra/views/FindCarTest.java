@@ -83,8 +83,8 @@ public class FindCarTest {
         device.type("daysNum", "x2").tap("searchBtn").current(FindCarActivity.class);
         assertEquals("Enter a valid number", ((TextView) device.view("daysNum")).getError().toString());
 
-        // the airport takes bookings 48 hours ahead at most
-        device.type("daysNum", "2").tap("receiptPlace").pick("spinner_listview", 1);
+        // the airport takes bookings 48 hours ahead at most; the days as a keyboard may leave them
+        device.type("daysNum", "2 ").tap("receiptPlace").pick("spinner_listview", 1);
         String shown = text(device.view("receiptDateTime"));
         Calendar far = Calendar.getInstance();
         far.add(Calendar.DATE, 4);
@@ -100,6 +100,7 @@ public class FindCarTest {
         device.tap("searchBtn").current(CarsActivity.class);
         assertNull(device.dialog());
         assertEquals(4, device.current().getIntent().getIntExtra("deliveryPlace", 0));
+        assertEquals("2", device.current().getIntent().getStringExtra("daysNum"));
     }
 
     /** Taps a day on the date-range calendar, turning to its month first. */
