@@ -242,8 +242,10 @@ public class DataBindingAdapter extends Application {
     }
   }
 
+  private static EditText expiredDateTime;
+
   public static void validateExpiredDateTime(EditText et, String oldVal) {
-    receiptDateTime = et;
+    expiredDateTime = et;
   }
 
   private static EditText daysNum;
@@ -262,10 +264,7 @@ public class DataBindingAdapter extends Application {
   }
 
 
-  /**
-   * receiptDateTime is the view last passed to validateReceiptDateTime or validateExpiredDateTime,
-   * so the error lands on whichever of the two ran last.
-   */
+  /** A receipt date error lands on the view last passed to validateReceiptDateTime. */
   public static boolean validateFindACarForm() {
     if (errorMsgs.get("receiptPlace") != null) {
       receiptPlace.setError(errorMsgs.get("receiptPlace"));
