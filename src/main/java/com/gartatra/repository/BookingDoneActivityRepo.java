@@ -2,9 +2,11 @@ package com.gartatra.repository;
 
 import android.app.Activity;
 import android.util.Log;
+import android.widget.Toast;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.gartatra.R;
 import com.gartatra.model.ReservationData;
 import com.gartatra.model.SubmitPaymentObj;
 import com.gartatra.network.ApiClient;
@@ -77,8 +79,8 @@ public class BookingDoneActivityRepo {
   }
 
   /**
-   * Shows no progress dialog. An error is logged and nothing is posted, so an observer simply
-   * never fires. Only status 200 posts the data.
+   * Shows no progress dialog. Only status 200 posts the data; another status shows the server's
+   * message, and an error says an error occurred, so a payment that was not recorded is told.
    */
   public MutableLiveData<String> submitBookingPayment(Activity activity, SubmitPaymentObj num) {
     apiInterface.submitBookingPayment(num)
@@ -88,8 +90,11 @@ public class BookingDoneActivityRepo {
           Utility.checkResponseStatus(obj.getResponseStatus());
           if (obj.getResponseStatus() == 200) 
             paymentBookMutableLiveData.postValue(obj.getData());
+          else
+            Toast.makeText(activity, obj.getData(), Toast.LENGTH_LONG).show();
         }, throwable -> {
           Log.e("ResponseError", "OnError : " + throwable);
+          Toast.makeText(activity, activity.getString(R.string.an_error), Toast.LENGTH_LONG).show();
         });
     return paymentBookMutableLiveData;
   }

@@ -376,6 +376,11 @@ public class BookingTest {
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).endsWith("Reservations/Get?ReservationId=1001&Flag=0"));
         device.tap("myBookingsBtn").current(BookingsActivity.class);
         device.back().tap("chat").current(ChatActivity.class);
+
+        // a payment that the server does not record is told
+        device = Device.start(BookingDoneActivity.class, new Intent().putExtra("BOOKING_ID", "9999")
+                .putExtra("IS_PAY", true).putExtra("Tax", 15).putExtra("TotalValue", 414.0));
+        assertEquals("No reservation has this number.", device.toast());
     }
 
     /** Taps a day, an hour (1-12) and AM (0) or PM (1) in the date dialog and sets them. */
