@@ -177,6 +177,7 @@ public class CarsTest {
         assertEquals("Sportage", SharedPref.getPrefFavList(RuntimeEnvironment.getApplication()).get(0).getCarKindName());
         device.tap("empty_fav_ib").current(CarsActivity.class);
         assertEquals("0", text(device.view("textNotify")));
+        assertEquals(com.gartatra.R.drawable.ic_heart, shadowOf(device.view("favButtonIV").getBackground()).getCreatedFromResId());
         assertTrue(SharedPref.getPrefFavList(RuntimeEnvironment.getApplication()).isEmpty());
     }
 

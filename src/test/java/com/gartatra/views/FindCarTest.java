@@ -1,6 +1,7 @@
 package com.gartatra.views;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -22,7 +23,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.text.SimpleDateFormat;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
+import java.time.zone.ZoneOffsetTransition;
 import java.util.Calendar;
+import java.util.Date;
+import java.util.TimeZone;
 
 /** The search form of the home screen: cities near the fix, dates and hour, and its checks. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,6 +108,58 @@ public class FindCarTest {
         assertNull(device.dialog());
         assertEquals(4, device.current().getIntent().getIntExtra("deliveryPlace", 0));
         assertEquals("2", device.current().getIntent().getStringExtra("daysNum"));
+    }
+
+    @Test
+    public void anotherBranchKeepsItsDeliveryCityAndTheReceiptCitysHourLimit() {
+        Device device = Device.start(FindCarActivity.class).location(24.7, 46.68);
+        device.tap("another_branch").tap("deliveryPlace").pick("spinner_listview", 2)
+                .tap("receiptPlace").pick("spinner_listview", 1);
+        assertEquals("Dammam", text(device.view("deliveryPlace")));
+
+        // Dammam has no hour limit, but the receipt is at the airport: 48 hours at most
+        device.tap("deliveryPlace").pick("spinner_listview", 2);
+        Calendar far = Calendar.getInstance();
+        far.add(Calendar.DATE, 4);
+        device.tap("receiptDateTime");
+        day(device, far);
+        device.tap("date_time_set");
+        assertEquals("The receipt time must be within 48 hours from now.", device.toast());
+    }
+
+    @Test
+    public void rangeAcrossAClockChangeCountsItsDaysAndThePickerStillReachesThisMonth() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
+        try {
+            // the first spring clock change at least 40 days ahead, so in a later month
+            ZoneOffsetTransition change = ZoneId.of("Europe/Berlin").getRules()
+                    .nextTransition(Instant.now().plus(40, ChronoUnit.DAYS));
+            while (!change.isGap()) {
+                change = ZoneId.of("Europe/Berlin").getRules().nextTransition(change.getInstant());
+            }
+            Calendar from = Calendar.getInstance();
+            from.setTimeInMillis(change.getInstant().toEpochMilli());
+            Calendar to = (Calendar) from.clone();
+            to.add(Calendar.DATE, 3);
+
+            // Dammam, which has no hour limit
+            Device device = Device.start(FindCarActivity.class).location(24.7, 46.68);
+            device.tap("receiptPlace").pick("spinner_listview", 2).tap("receiptDateTime");
+            day(device, from);
+            day(device, to);
+            device.tap("date_time_set");
+            assertEquals("3", text(device.view("daysNum")));
+
+            device.tap("receiptDateTime").tap("date_time_set").tap("receiptDateTime");
+            String thisMonth = new SimpleDateFormat("MMMM yyyy").format(new Date());
+            for (int i = 0; i < 36 && device.find(thisMonth) == null; i++) {
+                device.tap("<");
+            }
+            assertNotNull(device.find(thisMonth));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     /** Taps a day on the date-range calendar, turning to its month first. */

@@ -48,8 +48,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import io.github.inflationx.calligraphy3.TypefaceUtils;
 
@@ -79,6 +82,7 @@ public class PagesSettingsTest {
         assertLeft(device, "https://example.org/cars");
         assertEquals(pageUrl(1), shadowOf(page).getLastLoadedUrl());
 
+        WebView aboutPage = page;
         device.openDrawer().menu("nav_privacyPolicy").current(PrivacyPolicyActivity.class);
         page = (WebView) device.view("webView");
         assertEquals(pageUrl(2), shadowOf(page).getLastLoadedUrl());
@@ -86,6 +90,28 @@ public class PagesSettingsTest {
         assertLeft(device, "https://example.org/privacy");
         shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "mailto:support@example.com");
         assertLeft(device, "mailto:support@example.com");
+
+        // no mail app on the device: the mail links are still handled, with no crash
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "mailto:support@example.com"));
+        assertTrue(client.shouldOverrideUrlLoading(aboutPage, "mailto:support@example.com"));
+    }
+
+    @Test
+    public void aPageThatCannotBeFetchedSaysAnErrorOccurred() {
+        AccountTest.offline();
+        try {
+            for (Class<? extends Activity> screen : Arrays.asList(AboutAppActivity.class,
+                    PrivacyPolicyActivity.class, ConditionsActivity.class)) {
+                int shown = ShadowToast.shownToastCount();
+                Device.start(screen);
+                assertEquals(shown + 1, ShadowToast.shownToastCount());
+                assertEquals(RuntimeEnvironment.getApplication().getString(R.string.an_error),
+                        ShadowToast.getTextOfLatestToast());
+            }
+        } finally {
+            ReflectionHelpers.setStaticField(ApiClient.class, "retrofit", null);
+        }
     }
 
     @Test
