@@ -93,11 +93,7 @@ public class FindCarTest {
         // the airport takes bookings 48 hours ahead at most; the days as a keyboard may leave them
         device.type("daysNum", "2 ").tap("receiptPlace").pick("spinner_listview", 1);
         String shown = text(device.view("receiptDateTime"));
-        Calendar far = Calendar.getInstance();
-        far.add(Calendar.DATE, 4);
-        device.tap("receiptDateTime");
-        day(device, far);
-        device.tap("date_time_set");
+        receiptFourDaysAhead(device);
         assertEquals("The receipt time must be within 48 hours from now.", device.toast());
         assertTrue(device.dialog().isShowing());
         device.back();
@@ -119,12 +115,17 @@ public class FindCarTest {
 
         // Dammam has no hour limit, but the receipt is at the airport: 48 hours at most
         device.tap("deliveryPlace").pick("spinner_listview", 2);
+        receiptFourDaysAhead(device);
+        assertEquals("The receipt time must be within 48 hours from now.", device.toast());
+    }
+
+    /** Picks a receipt day four days ahead in the date dialog and sets it. */
+    private static void receiptFourDaysAhead(Device device) {
         Calendar far = Calendar.getInstance();
         far.add(Calendar.DATE, 4);
         device.tap("receiptDateTime");
         day(device, far);
         device.tap("date_time_set");
-        assertEquals("The receipt time must be within 48 hours from now.", device.toast());
     }
 
     @Test
