@@ -90,17 +90,8 @@ public class AboutAppActivity extends BaseActivity<ActivityAboutAppBinding> {
         ProgressDialog progressDialog;
         // If you will not use this method url links are open in new browser not in webview
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            if (url.contains("mailto:")) {
-                try {
-                    view.getContext()
-                            .startActivity(
-                                    new Intent(Intent.ACTION_VIEW, Uri
-                                            .parse(url)));
-                } catch (ActivityNotFoundException exception) {
-                    exception.printStackTrace();
-                }
-
-            } else if (isPageHost(url)) {
+            // A mail link, like a link to another site, opens outside this WebView.
+            if (!url.contains("mailto:") && isPageHost(url)) {
                 view.loadUrl(url);
             } else {
                 try {

@@ -86,21 +86,12 @@ public class PrivacyPolicyActivity extends BaseActivity<ActivityPrivacyPolicyBin
         ProgressDialog progressDialog;
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            // If url contains mailto link then open Mail Intent
-            if (url.contains("mailto:")) {
-                try {
-                    view.getContext().startActivity(
-                            new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-                } catch (ActivityNotFoundException exception) {
-                    exception.printStackTrace();
-                }
-                return true;
-            } else if (isPageHost(url)) {
+            if (!url.contains("mailto:") && isPageHost(url)) {
                 // Stay within this webview and load the url of the same site
                 view.loadUrl(url);
                 return true;
             } else {
-                // Open links to other sites outside of this webview
+                // Open mailto links (Mail Intent) and links to other sites outside of this webview
                 try {
                     view.getContext().startActivity(
                             new Intent(Intent.ACTION_VIEW, Uri.parse(url)));

@@ -59,20 +59,13 @@ public class BranchesAdapter extends RecyclerView.Adapter<BranchesAdapter.ViewHo
         holder.binding.branchName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The tag holds the selection: "0" means off and "1" means on. The layout must
-                // give each chip a starting tag, because getTag() is dereferenced here.
-                if (holder.binding.branchName.getTag().equals("0")) {
-                    holder.binding.branchName.setBackgroundColor(context.getResources().getColor(R.color.colorPrimary));
-                    holder.binding.branchName.setTag("1");
-                } else {
-                    holder.binding.branchName.setBackground(context.getDrawable(R.drawable.btn_shape_white));
-                    holder.binding.branchName.setTag("0");
-                }
-
-                // Fires on both select and deselect with the same id, so the receiver must track
-                // the toggle itself. A listener must be set before the first tap.
-                if (!selectedIds.remove(String.valueOf(ob.getBranchId()))) selectedIds.add(String.valueOf(ob.getBranchId()));
-                onItemClickListener.onClick(String.valueOf(ob.getBranchId()));
+                // Toggles this item's selection and shows it. Fires on both select and deselect with
+                // the same id, so the receiver must track the toggle itself. A listener must be set
+                // before the first tap.
+                String id = String.valueOf(ob.getBranchId());
+                if (!selectedIds.remove(id)) selectedIds.add(id);
+                FilterationAdapter.showSelected(context, holder.binding.branchName, selectedIds.contains(id));
+                onItemClickListener.onClick(id);
             }
         });
 

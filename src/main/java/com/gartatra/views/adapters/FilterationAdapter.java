@@ -57,20 +57,13 @@ public abstract class FilterationAdapter<T> extends RecyclerView.Adapter<Filtera
         holder.binding.fitem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The tag holds the selection: "0" means off and "1" means on. The layout must
-                // give each chip a starting tag, because getTag() is dereferenced here.
-                if (holder.binding.fitem.getTag().equals("0")){
-                    holder.binding.fitem.setBackgroundColor(context.getResources().getColor(R.color.colorPrimary));
-                    holder.binding.fitem.setTag("1");
-                }else{
-                    holder.binding.fitem.setBackground(context.getDrawable(R.drawable.btn_shape_white));
-                    holder.binding.fitem.setTag("0");
-                }
-
-                // Fires on both select and deselect with the same id, so the receiver must track
-                // the toggle itself. A listener must be set before the first tap.
-                if (!selectedIds.remove(String.valueOf(idOf(ob)))) selectedIds.add(String.valueOf(idOf(ob)));
-                onItemClickListener.onClick(String.valueOf(idOf(ob)));
+                // Toggles this item's selection and shows it. Fires on both select and deselect with
+                // the same id, so the receiver must track the toggle itself. A listener must be set
+                // before the first tap.
+                String id = String.valueOf(idOf(ob));
+                if (!selectedIds.remove(id)) selectedIds.add(id);
+                showSelected(context, holder.binding.fitem, selectedIds.contains(id));
+                onItemClickListener.onClick(id);
             }
         });
 

@@ -64,23 +64,13 @@ public class RentTypesAdapter extends RecyclerView.Adapter<RentTypesAdapter.View
             @Override
             public void onClick(View v) {
 
-                // The tag holds the toggle state, "0" off and "1" on. It must already hold a value
-                // before the first click, because a null tag throws here.
-                if(holder.binding.fitem.getTag().equals("0")){
-
-                    // Selected: primary colour, tag "1". Unselected: white shape, tag "0".
-                    holder.binding.fitem.setBackgroundColor(context.getResources().getColor(R.color.colorPrimary));
-                    holder.binding.fitem.setTag("1");
-
-                }else{
-
-                    holder.binding.fitem.setBackground(context.getDrawable(R.drawable.btn_shape_white));
-                    holder.binding.fitem.setTag("0");
-                }
-                // The listener must be set before any click. Otherwise this call throws. The
-                // position is sent as a String.
-                if (!selectedPositions.remove(String.valueOf(position))) selectedPositions.add(String.valueOf(position));
-                onItemClickListener.onClick(String.valueOf(position));
+                // Toggles this row's selection and shows it. Fires on both select and deselect with
+                // the row's position as a String, so the receiver must track the toggle itself. A
+                // listener must be set before the first tap.
+                String id = String.valueOf(position);
+                if (!selectedPositions.remove(id)) selectedPositions.add(id);
+                FilterationAdapter.showSelected(context, holder.binding.fitem, selectedPositions.contains(id));
+                onItemClickListener.onClick(id);
             }
         });
 
