@@ -301,7 +301,7 @@ public class AccountTest {
     /** The network is back: the app's client is built again for the API stand-in. */
     @After
     public void online() {
-        ReflectionHelpers.setStaticField(ApiClient.class, "retrofit", null);
+        CarsTest.serverAsUsual();
     }
 
     /** Taps and gives the text of the toast that the tap shows, or null when it shows none. */

@@ -47,7 +47,7 @@ public class BookingsTest {
     }
 
     @After
-    public void serverBack() throws ReflectiveOperationException {
+    public void serverBack() {
         CarsTest.serverAsUsual();
     }
 

@@ -30,8 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -52,20 +52,21 @@ public class CarsTest {
     }
 
     @After
-    public void serverBack() throws ReflectiveOperationException {
+    public void serverBack() {
         serverAsUsual();
     }
 
-    /** The API server answers every call itself again, after serverAnswers. */
-    static void serverAsUsual() throws ReflectiveOperationException {
-        retrofit().set(null, null);
+    /** The API server answers every call itself again, after serverAnswers or offline: the app's
+     * client is built again on its next use. */
+    static void serverAsUsual() {
+        ReflectionHelpers.setStaticField(ApiClient.class, "retrofit", null);
     }
 
     /**
      * Until the test ends, the API server answers each call of the path with this HTTP status and
      * body, as a server that is down or faulty does. Counts those calls.
      */
-    static AtomicInteger serverAnswers(String path, int code, String body) throws ReflectiveOperationException {
+    static AtomicInteger serverAnswers(String path, int code, String body) {
         AtomicInteger calls = new AtomicInteger();
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
             if (!chain.request().url().encodedPath().endsWith("/" + path)) {
@@ -75,15 +76,8 @@ public class CarsTest {
             return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(code)
                     .message("Test").body(ResponseBody.create(body, MediaType.get("application/json"))).build();
         }).build();
-        retrofit().set(null, ApiClient.getClient().newBuilder().client(client).build());
+        ReflectionHelpers.setStaticField(ApiClient.class, "retrofit", ApiClient.getClient().newBuilder().client(client).build());
         return calls;
-    }
-
-    /** ApiClient's Retrofit, built again on its next use once set to null. */
-    private static Field retrofit() throws NoSuchFieldException {
-        Field field = ApiClient.class.getDeclaredField("retrofit");
-        field.setAccessible(true);
-        return field;
     }
 
     /** The home screen's search as it starts: one day in Riyadh, the city nearest the fix. */

@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gartatra.R;
 import com.gartatra.model.QuotesModel;
-import com.gartatra.network.ApiClient;
 import com.gartatra.run.Device;
 import com.gartatra.server.ApiServer;
 import com.gartatra.utils.DataBindingAdapter;
@@ -37,7 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -129,7 +127,7 @@ public class InvoicesQuotesBranchesTest {
     /** The network is back after a test without one. */
     @After
     public void online() {
-        ReflectionHelpers.setStaticField(ApiClient.class, "retrofit", null);
+        CarsTest.serverAsUsual();
     }
 
     @Test

@@ -49,7 +49,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -110,7 +109,7 @@ public class PagesSettingsTest {
                         ShadowToast.getTextOfLatestToast());
             }
         } finally {
-            ReflectionHelpers.setStaticField(ApiClient.class, "retrofit", null);
+            CarsTest.serverAsUsual();
         }
     }
 
