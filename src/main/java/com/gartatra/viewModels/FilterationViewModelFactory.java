@@ -12,9 +12,9 @@ public class FilterationViewModelFactory extends ViewModelProvider.NewInstanceFa
     private Context context;
     private FilterationModel filterationModel;
 
-    public FilterationViewModelFactory(FilterationActivity filterationActivity, FilterationModel FilterationModel) {
+    public FilterationViewModelFactory(FilterationActivity filterationActivity, FilterationModel filterationModel) {
         this.context = filterationActivity;
-        this.filterationModel = FilterationModel;
+        this.filterationModel = filterationModel;
     }
 
     @SuppressWarnings("unchecked")

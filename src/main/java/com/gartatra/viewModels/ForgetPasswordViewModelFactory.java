@@ -17,10 +17,10 @@ public class ForgetPasswordViewModelFactory extends ViewModelProvider.NewInstanc
     private int rewardPointsRule, tax;
     private Context context;
     private BookingDataModel bookingDataModel;
-    public ForgetPasswordViewModelFactory(ForgetPasswordActivity context, BookingDataModel bookingDataModel, int RewardPointsRule, int tax) {
+    public ForgetPasswordViewModelFactory(ForgetPasswordActivity context, BookingDataModel bookingDataModel, int rewardPointsRule, int tax) {
         this.context = context;
         this.bookingDataModel = bookingDataModel;
-        this.rewardPointsRule = RewardPointsRule;
+        this.rewardPointsRule = rewardPointsRule;
         this.tax = tax;
 
     }

@@ -15,9 +15,9 @@ public class InvoicesViewModelFactory extends ViewModelProvider.NewInstanceFacto
     private Context context;
     private InvoiceModel invoiceModel;
 
-    public InvoicesViewModelFactory(Context context, InvoiceModel bookingModel) {
+    public InvoicesViewModelFactory(Context context, InvoiceModel invoiceModel) {
         this.context = context;
-        this.invoiceModel = bookingModel;
+        this.invoiceModel = invoiceModel;
 
     }
     @NonNull
