@@ -27,8 +27,8 @@ public class InvoicesViewModel extends ViewModel {
     public MutableLiveData<Boolean> isResponseEmpty = new MutableLiveData<>();
     private Context context;
 
-    public InvoicesViewModel(Context context, InvoiceModel bookingModel) {
-        this.bookingModel = bookingModel;
+    public InvoicesViewModel(Context context, InvoiceModel invoiceModel) {
+        this.bookingModel = invoiceModel;
         this.context = context;
         // Starts at false so observers get a defined value before the first request finishes.
         isResponseEmpty.setValue(false);
