@@ -31,10 +31,10 @@ public class CarDetailsRepo {
    * All four ints go to the server unchanged. A null data object posts nothing, leaving observers
    * on their last value.
    */
-  public MutableLiveData<BranchDetails> getBranchDetailsData(Activity activity, int branchId,
-                                                             int llid, int carTypeId, int isArab) {
+  public MutableLiveData<BranchDetails> getBranchDetailsData(Activity activity, int companyId,
+                                                             int branchId, int carKindId, int carModel) {
     Utility.showProgressDlg(activity);
-    apiInterface.getBranchDetails(branchId, llid, carTypeId, isArab)
+    apiInterface.getBranchDetails(companyId, branchId, carKindId, carModel)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(obj -> {
@@ -52,9 +52,9 @@ public class CarDetailsRepo {
    * Runs without a progress dialog, so it does not touch the dialog shown by getBranchDetailsData.
    * Empty, null or failed responses post nothing, and errors are not logged.
    */
-  public MutableLiveData<List<String>> getCarImages(Activity activity, int carTypeId,
-                                                    int isArab) {
-    apiInterface.getCarImages(carTypeId, isArab)
+  public MutableLiveData<List<String>> getCarImages(Activity activity, int carKindId,
+                                                    int carModel) {
+    apiInterface.getCarImages(carKindId, carModel)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(response -> {

@@ -27,17 +27,17 @@ public class CarDetailsViewModel extends ViewModel {
 
     public MutableLiveData<String> noDays = new MutableLiveData<>();
     /**
-     * branchId, carMakerId, carId and period are all ints, so passing them in the wrong order
+     * companyId, branchId, carKindId and carModel are all ints, so passing them in the wrong order
      * still compiles.
      */
-    public MutableLiveData<BranchDetails> getBranchDetailsData(Activity activity,int branchId, int carMakerId, int carId, int period) {
-        return repo.getBranchDetailsData(activity,branchId,carMakerId,carId,period);
+    public MutableLiveData<BranchDetails> getBranchDetailsData(Activity activity,int companyId, int branchId, int carKindId, int carModel) {
+        return repo.getBranchDetailsData(activity,companyId,branchId,carKindId,carModel);
     }
 
     /**
-     * Takes the car ID before the make ID, the reverse of the order in getBranchDetailsData.
+     * Takes the car kind ID before the model year, in the same order as getBranchDetailsData.
      */
-    public MutableLiveData<List<String>> getCarImages(Activity activity,int  CarID, int CarMakeID) {
-        return repo.getCarImages(activity,CarID,CarMakeID);
+    public MutableLiveData<List<String>> getCarImages(Activity activity,int  carKindId, int carModel) {
+        return repo.getCarImages(activity,carKindId,carModel);
     }
 }
