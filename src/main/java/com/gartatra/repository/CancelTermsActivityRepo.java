@@ -31,9 +31,9 @@ public class CancelTermsActivityRepo {
    * Only a non-empty rule list is posted. On error the dialog is closed and the throwable logged,
    * and observers see no change.
    */
-  public MutableLiveData<List<CancelRules>> getCancelTerms(Activity activity, String reservId) {
+  public MutableLiveData<List<CancelRules>> getCancelTerms(Activity activity, String branchId) {
     Utility.showProgressDlg(activity);
-    apiInterface.getCancelTerms(reservId)
+    apiInterface.getCancelTerms(branchId)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(response -> {

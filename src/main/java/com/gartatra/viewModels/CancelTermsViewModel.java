@@ -22,8 +22,8 @@ public class CancelTermsViewModel extends ViewModel {
         repo = new CancelTermsActivityRepo();
     }
 
-    public MutableLiveData<List<CancelRules>> getCancelTerms(Activity activity, String reservationId) {
-        return repo.getCancelTerms(activity,reservationId);
+    public MutableLiveData<List<CancelRules>> getCancelTerms(Activity activity, String branchId) {
+        return repo.getCancelTerms(activity,branchId);
     }
 
     /**
