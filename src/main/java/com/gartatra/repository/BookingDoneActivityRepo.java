@@ -57,9 +57,9 @@ public class BookingDoneActivityRepo {
    * and observers get no value.
    */
   public MutableLiveData<String> cancelBooking(Activity activity, String bookingId,
-                                               String customerId) {
+                                               String reason) {
     Utility.showProgressDlg(activity);
-    apiInterface.cancelReservation(bookingId, customerId)
+    apiInterface.cancelReservation(bookingId, reason)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(obj -> {
@@ -70,7 +70,7 @@ public class BookingDoneActivityRepo {
             Log.e("bookingNumber11", "bookingNumber = " + bookingId);
             cancelBookMutableLiveData.postValue(obj.getData());
           } else {
-            Log.e("bookingNumber22", "bookingNumber = " + customerId);
+            Log.e("bookingNumber22", "bookingNumber = " + reason);
           }
         }, throwable -> {
           Utility.dismissProgressDlg();

@@ -54,9 +54,9 @@ public class CancelTermsActivityRepo {
    * the progress dialog.
    */
   public MutableLiveData<String> cancelBooking(Activity activity, String bookingId,
-                                               String customerId) {
+                                               String reason) {
     Utility.showProgressDlg(activity);
-    apiInterface.cancelReservation(bookingId, customerId)
+    apiInterface.cancelReservation(bookingId, reason)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(obj -> {
