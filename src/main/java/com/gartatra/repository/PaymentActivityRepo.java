@@ -18,7 +18,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Checks a promo code for a customer and publishes it only if it can be used.
+ * Checks a promo code for the booking's company and publishes it only if it can be used.
  */
 public class PaymentActivityRepo {
   private static final String TAG = "PaymentActivityRepo";
@@ -35,9 +35,9 @@ public class PaymentActivityRepo {
    * Only the first returned code is examined. An expired code raises a modal alert, an empty or
    * null list shows a toast, and only a non-expired code is posted. Errors post nothing.
    */
-  public MutableLiveData<PromoCodeResponse> getPromoCodeData(Activity activity, String promoCode, String customerId) {
+  public MutableLiveData<PromoCodeResponse> getPromoCodeData(Activity activity, String companyId, String promoCode) {
     Utility.showProgressDlg(activity);
-    promoCodeCheck = apiInterface.getPromoCode(promoCode, customerId)
+    promoCodeCheck = apiInterface.getPromoCode(companyId, promoCode)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(response -> {

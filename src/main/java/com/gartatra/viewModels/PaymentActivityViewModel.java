@@ -19,9 +19,9 @@ public class PaymentActivityViewModel extends ViewModel {
      * Passes straight through to the repository, which owns the returned LiveData and the request
      * behind it.
      */
-    public MutableLiveData<PromoCodeResponse> getPromoCodeData(Activity activity, String promoCode, String number) {
+    public MutableLiveData<PromoCodeResponse> getPromoCodeData(Activity activity, String companyId, String promoCode) {
 
-        return repo.getPromoCodeData(activity, promoCode, number);
+        return repo.getPromoCodeData(activity, companyId, promoCode);
     }
 
     /** Drops the answer of a promo code check still on its way; the screen calls it at destroy. */
