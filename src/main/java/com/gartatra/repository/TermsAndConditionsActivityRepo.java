@@ -31,9 +31,9 @@ public class TermsAndConditionsActivityRepo {
    * error the dialog closes and the throwable is logged, and observers keep their last value.
    */
   public MutableLiveData<List<Rules>> getConditions(Activity activity, String reservationId,
-                                                    String branchId, String carType, String CID) {
+                                                    String branchId, String carType, String companyId) {
     Utility.showProgressDlg(activity);
-    apiInterface.getConditions(reservationId, branchId, carType, CID)
+    apiInterface.getConditions(reservationId, branchId, carType, companyId)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(response -> {

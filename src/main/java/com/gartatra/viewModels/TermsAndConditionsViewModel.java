@@ -17,7 +17,7 @@ public class TermsAndConditionsViewModel extends ViewModel {
         repo = new TermsAndConditionsActivityRepo();
     }
 
-    public MutableLiveData<List<Rules>> getConditions(Activity mActivity, String apiUrl_AllLookups, String appLanguage, String type, String token) {
-        return repo.getConditions(mActivity, apiUrl_AllLookups, appLanguage, type, token);
+    public MutableLiveData<List<Rules>> getConditions(Activity activity, String reservationId, String branchId, String carType, String companyId) {
+        return repo.getConditions(activity, reservationId, branchId, carType, companyId);
     }
 }
