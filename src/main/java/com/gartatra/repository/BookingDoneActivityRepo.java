@@ -62,13 +62,13 @@ public class BookingDoneActivityRepo {
     apiInterface.cancelReservation(bookingId, reason)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(obj -> {
-          Log.e("bookingNumber55", "bookingNumber = " + obj.getResponseStatus());
-          Utility.checkResponseStatus(obj.getResponseStatus());
+        .subscribe(response -> {
+          Log.e("bookingNumber55", "bookingNumber = " + response.getResponseStatus());
+          Utility.checkResponseStatus(response.getResponseStatus());
           Utility.dismissProgressDlg();
-          if (obj.getResponseStatus() == 200) {
+          if (response.getResponseStatus() == 200) {
             Log.e("bookingNumber11", "bookingNumber = " + bookingId);
-            cancelBookMutableLiveData.postValue(obj.getData());
+            cancelBookMutableLiveData.postValue(response.getData());
           } else {
             Log.e("bookingNumber22", "bookingNumber = " + reason);
           }
@@ -86,12 +86,12 @@ public class BookingDoneActivityRepo {
     apiInterface.submitBookingPayment(num)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(obj -> {
-          Utility.checkResponseStatus(obj.getResponseStatus());
-          if (obj.getResponseStatus() == 200) 
-            paymentBookMutableLiveData.postValue(obj.getData());
+        .subscribe(response -> {
+          Utility.checkResponseStatus(response.getResponseStatus());
+          if (response.getResponseStatus() == 200) 
+            paymentBookMutableLiveData.postValue(response.getData());
           else
-            Toast.makeText(activity, obj.getData(), Toast.LENGTH_LONG).show();
+            Toast.makeText(activity, response.getData(), Toast.LENGTH_LONG).show();
         }, throwable -> {
           Log.e("ResponseError", "OnError : " + throwable);
           Toast.makeText(activity, activity.getString(R.string.an_error), Toast.LENGTH_LONG).show();

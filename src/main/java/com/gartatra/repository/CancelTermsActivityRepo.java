@@ -59,11 +59,11 @@ public class CancelTermsActivityRepo {
     apiInterface.cancelReservation(bookingId, reason)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(obj -> {
-          Utility.checkResponseStatus(obj.getResponseStatus());
+        .subscribe(response -> {
+          Utility.checkResponseStatus(response.getResponseStatus());
           Utility.dismissProgressDlg();
-          if (obj.getResponseStatus() == 200) {
-            cancelBookMutableLiveData.postValue(obj.getData());
+          if (response.getResponseStatus() == 200) {
+            cancelBookMutableLiveData.postValue(response.getData());
           }
         }, throwable -> {
           Utility.dismissProgressDlg();

@@ -37,11 +37,11 @@ public class CarDetailsRepo {
     apiInterface.getBranchDetails(companyId, branchId, carKindId, carModel)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(obj -> {
-          Utility.checkResponseStatus(obj.getResponseStatus());
+        .subscribe(response -> {
+          Utility.checkResponseStatus(response.getResponseStatus());
           Utility.dismissProgressDlg();
-          if (obj.getData() != null)
-            branchDetailsMutableLiveData.postValue(obj.getData());
+          if (response.getData() != null)
+            branchDetailsMutableLiveData.postValue(response.getData());
         }, throwable -> {
           Utility.dismissProgressDlg();
         });
