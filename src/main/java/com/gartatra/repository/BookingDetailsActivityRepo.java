@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class BookingDetailsActivityRepo {
   Apis apiInterface;
-  MutableLiveData<List<ReservationData>> promoCodeResponseMutableLiveData = new MutableLiveData<>();
+  MutableLiveData<List<ReservationData>> reservationMutableLiveData = new MutableLiveData<>();
   MutableLiveData<String> cancelBookMutableLiveData = new MutableLiveData<>();
 
   /**
@@ -45,11 +45,11 @@ public class BookingDetailsActivityRepo {
           Utility.checkResponseStatus(response.getResponseStatus());
           Utility.dismissProgressDlg();
           if (response.getListOfData() != null && response.getListOfData().size() > 0)
-            promoCodeResponseMutableLiveData.postValue(response.getListOfData());
+            reservationMutableLiveData.postValue(response.getListOfData());
         }, throwable -> {
           Utility.dismissProgressDlg();
         });
-    return promoCodeResponseMutableLiveData;
+    return reservationMutableLiveData;
   }
 
 }

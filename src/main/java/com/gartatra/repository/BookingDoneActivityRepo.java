@@ -25,7 +25,7 @@ import java.util.List;
 public class BookingDoneActivityRepo {
   private static final String TAG = "PaymentActivityRepo";
   Apis apiInterface;
-  MutableLiveData<List<ReservationData>> promoCodeResponseMutableLiveData = new MutableLiveData<>();
+  MutableLiveData<List<ReservationData>> reservationMutableLiveData = new MutableLiveData<>();
   MutableLiveData<String> cancelBookMutableLiveData = new MutableLiveData<>();
   MutableLiveData<String> paymentBookMutableLiveData = new MutableLiveData<>();
 
@@ -44,12 +44,12 @@ public class BookingDoneActivityRepo {
           Utility.checkResponseStatus(response.getResponseStatus());
           Utility.dismissProgressDlg();
           if (response.getListOfData() != null && response.getListOfData().size() > 0)
-            promoCodeResponseMutableLiveData.postValue(response.getListOfData());
+            reservationMutableLiveData.postValue(response.getListOfData());
         }, throwable -> {
           Utility.dismissProgressDlg();
         });
     // Null or empty lists and errors post nothing, so observers keep the previous list.
-    return promoCodeResponseMutableLiveData;
+    return reservationMutableLiveData;
   }
 
   /**
