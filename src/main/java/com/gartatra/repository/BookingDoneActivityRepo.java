@@ -82,8 +82,8 @@ public class BookingDoneActivityRepo {
    * Shows no progress dialog. Only status 200 posts the data; another status shows the server's
    * message, and an error says an error occurred, so a payment that was not recorded is told.
    */
-  public MutableLiveData<String> submitBookingPayment(Activity activity, SubmitPaymentObj num) {
-    apiInterface.submitBookingPayment(num)
+  public MutableLiveData<String> submitBookingPayment(Activity activity, SubmitPaymentObj submitPaymentObj) {
+    apiInterface.submitBookingPayment(submitPaymentObj)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(response -> {
