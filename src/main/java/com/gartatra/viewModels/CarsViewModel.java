@@ -36,24 +36,24 @@ public class CarsViewModel extends ViewModel {
      * All 21 arguments go to getFleets in this same order. Many neighbouring parameters share a
      * type, so a misordered call still compiles.
      */
-    public void loadCars(int cityId1,int cityId2,int cityType1,int cityType2, String date, int days,int plate,double lat,double lng,int carMakerId, int carModelId,
-                         String minPrice, String maxPrice, String sortBy,int pageIndex, int pageSize, String startDate, String endDate, int pickupLocationId, int returnLocationId,
-                         String customerNationality) {
+    public void loadCars(int cityId1,int cityId2,int cityType1,int cityType2, String date, int days,int customerType,double lat,double lng,int pageSize, int pageIndex,
+                         String branchIds, String makerIds, String categoryIds,int minModel, int maxModel, String kmIds, String rentTypes, int minPrice, int maxPrice,
+                         String ratings) {
         Log.e("cityId1", cityId1 + "");
         Log.e("cityId2",cityId2 + "");
         Log.e("cityType1",cityType1 + "");
         Log.e("cityType2",cityType2 + "");
         Log.e("dateTime", date);
         Log.e("days", days + "");
-        Log.e("type",plate + "");
+        Log.e("type",customerType + "");
         Log.e("lat",lat + "");
         Log.e("lng",lng + "");
-        Log.e("type",plate + "");
+        Log.e("type",customerType + "");
         // Uses a Retrofit Callback instead of Rx. postValue below works from whichever thread
         // delivers the callback.
-        ApiClient.getClient().create(Apis.class).getFleets(cityId1,cityId2,cityType1, cityType2, date, days,plate,lat,lng,carMakerId, carModelId,
-                minPrice,  maxPrice,  sortBy, pageIndex, pageSize, startDate,  endDate,  pickupLocationId,  returnLocationId,
-                customerNationality).enqueue(new Callback<ApiResponse<Car>>() {
+        ApiClient.getClient().create(Apis.class).getFleets(cityId1,cityId2,cityType1, cityType2, date, days,customerType,lat,lng,pageSize, pageIndex,
+                branchIds,  makerIds,  categoryIds, minModel, maxModel, kmIds,  rentTypes,  minPrice,  maxPrice,
+                ratings).enqueue(new Callback<ApiResponse<Car>>() {
             @Override
             public void onResponse(Call<ApiResponse<Car>> call, Response<ApiResponse<Car>> response) {
                 // A non-success HTTP status comes without a body, and fails as onFailure does.
