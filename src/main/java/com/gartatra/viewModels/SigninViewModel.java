@@ -103,14 +103,14 @@ public class SigninViewModel extends ViewModel {
                         SharedPreferences.Editor editor = sharedPreferences.edit();
                         editor.putBoolean("IS_LOGGED_IN", true);
 
-                        SigninModel temp = (SigninModel) response.getListOfData().get(0);
-                        editor.putInt("customerType", temp.getIdentityTypeId());
-                        editor.putString("customerIDNumber", temp.getIdentityNumber());
-                        editor.putString("customerName", temp.getCustomerName());
-                        editor.putInt("customerNationalityID", temp.getCountryId());
-                        editor.putString("customerLocalMobile", temp.getCustomerTel());
-                        editor.putString("customerEmail", temp.getCustomerEmail());
-                        editor.putInt("customerID", temp.getCustomerId());
+                        SigninModel customer = response.getListOfData().get(0);
+                        editor.putInt("customerType", customer.getIdentityTypeId());
+                        editor.putString("customerIDNumber", customer.getIdentityNumber());
+                        editor.putString("customerName", customer.getCustomerName());
+                        editor.putInt("customerNationalityID", customer.getCountryId());
+                        editor.putString("customerLocalMobile", customer.getCustomerTel());
+                        editor.putString("customerEmail", customer.getCustomerEmail());
+                        editor.putInt("customerID", customer.getCustomerId());
                         editor.commit();
 
                         if (bookingDataModel != null) {
