@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModel;
 
 import com.gartatra.R;
 import com.gartatra.model.BookingDataModel;
-import com.gartatra.model.Membership;
 import com.gartatra.model.NationalityModel;
 import com.gartatra.model.RegistrationDataModel;
 import com.gartatra.model.RegistrationModel;
@@ -203,12 +202,12 @@ public class ProfileViewModel extends ViewModel {
                 .subscribe(r -> {
                     Utility.checkResponseStatus(r.getResponseStatus());
                     Utility.dismissProgressDlg();
-                    String[] temp ;
+                    String[] pointsParts ;
                     // drop the trailing ".0" of the points value
-                    temp = ((Membership) r.getListOfData().get(0)).getPoints().toString().split("\\.0",2);
-                    userPoints.setValue(temp[0]);
+                    pointsParts = r.getListOfData().get(0).getPoints().toString().split("\\.0",2);
+                    userPoints.setValue(pointsParts[0]);
 
-                    userMembership.setValue(((Membership) r.getListOfData().get(0)).getMemberShipName());
+                    userMembership.setValue(r.getListOfData().get(0).getMemberShipName());
                 }, e -> {
                     Utility.dismissProgressDlg();
                     Log.e("ResponseError", "OnError : " + e);
