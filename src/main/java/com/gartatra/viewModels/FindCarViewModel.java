@@ -185,9 +185,9 @@ public MutableLiveData<Integer> receiptPlaceType, deliveryPlaceType;
                         });
     }
 
-    public void getUserPoints(String userID){
+    public void getUserPoints(String identityNumber){
 
-        ApiClient.getClient().create(Apis.class).GetUserPoints(userID)
+        ApiClient.getClient().create(Apis.class).GetUserPoints(identityNumber)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

@@ -176,14 +176,14 @@ public class ProfileViewModel extends ViewModel {
      * Leaves the progress dialog open on success. getUserPoints, chained below, dismisses it, so
      * one dialog covers both requests.
      */
-    public void getNationalityListItems(String customerID) {
+    public void getNationalityListItems(String identityNumber) {
         Utility.showProgressDlg(context);
         Apis apis = ApiClient.getClient().create(Apis.class);
         disposables.add(apis.getNationalityListItems().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(r -> {
                     Utility.checkResponseStatus(r.getResponseStatus());
                     // Points are requested even when the nationality list comes back null.
-                    getUserPoints(customerID);
+                    getUserPoints(identityNumber);
                     if (r.getListOfData() != null) {
                         nationalitiesSpinnerMutableLiveData.setValue(r);
                     }
@@ -196,9 +196,9 @@ public class ProfileViewModel extends ViewModel {
     /**
      * Reads only the first list entry, so it needs a non-empty list.
      */
-    public void getUserPoints(String customerID) {
+    public void getUserPoints(String identityNumber) {
         Apis apis = ApiClient.getClient().create(Apis.class);
-        disposables.add(apis.GetUserPoints( customerID) .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        disposables.add(apis.GetUserPoints( identityNumber) .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(r -> {
                     Utility.checkResponseStatus(r.getResponseStatus());
                     Utility.dismissProgressDlg();
