@@ -87,9 +87,9 @@ public class CustomerViewModel extends ViewModel {
         customerCitizenResident.setValue(true);
         customerPassportVisa.setValue(false);
 
-        // Mode 0 is MODE_PRIVATE. The file is named after the package, and EditPasswordViewModel
-        // reads the same file for customerIDNumber and customerLocalMobile.
-        pref = context.getSharedPreferences(context.getPackageName(), 0);
+        // The file is named after the package, and EditPasswordViewModel reads the same file for
+        // customerIDNumber and customerLocalMobile.
+        pref = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
     }
 
     /**

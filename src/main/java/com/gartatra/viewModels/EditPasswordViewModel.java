@@ -53,7 +53,7 @@ public class EditPasswordViewModel extends ViewModel {
 
         // Uses the same preferences file and keys that CustomerViewModel.sendData writes. Empty
         // strings are sent when nothing has been saved yet.
-        SharedPreferences pref = context.getSharedPreferences(context.getPackageName(), 0);
+        SharedPreferences pref = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
         ApiClient.getClient().create(Apis.class)
                 .ChangePassword(pref.getString("customerIDNumber", ""), pref.getString("customerLocalMobile", ""), userCurrentPassword.getValue(), userNewPassword.getValue())
                 .subscribeOn(Schedulers.io())

@@ -131,8 +131,8 @@ public class ProfileViewModel extends ViewModel {
                     // cached locally.
                     if (r.getResponseStatus() != 400) {
 
-                        // The preferences file is named after the package; mode 0 is MODE_PRIVATE.
-                        SharedPreferences sharedPref = context.getSharedPreferences(context.getPackageName(), 0);
+                        // The preferences file is named after the package.
+                        SharedPreferences sharedPref = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = sharedPref.edit();
                         // parseInt needs numeric countryId and identityTypeId. A "null" string
                         // from an unset ID throws here, before anything is saved.
