@@ -117,12 +117,12 @@ public MutableLiveData<Integer> receiptPlaceType, deliveryPlaceType;
         bundle.putDouble("lat",Double.parseDouble(lat.getValue().toString()));
         bundle.putDouble("lng",Double.parseDouble(lng.getValue().toString()));
 
-        FindCarActivity mContext = ((FindCarActivity) context);
+        FindCarActivity activity = (FindCarActivity) context;
         Intent intent = new Intent(context, CarsActivity.class);
         intent.putExtras(bundle);
-        mContext.overridePendingTransition(0, 0);
+        activity.overridePendingTransition(0, 0);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        mContext.overridePendingTransition(0, 0);
+        activity.overridePendingTransition(0, 0);
 
 
         // Returning the car to a different branch costs extra, so warn first
@@ -135,7 +135,7 @@ public MutableLiveData<Integer> receiptPlaceType, deliveryPlaceType;
                     new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
 
-                            mContext.startActivity(intent);
+                            activity.startActivity(intent);
 
                             dialog.dismiss();
 
@@ -145,7 +145,7 @@ public MutableLiveData<Integer> receiptPlaceType, deliveryPlaceType;
             alert.show();
         }else {
 
-            mContext.startActivity(intent);
+            activity.startActivity(intent);
 
         }
 
