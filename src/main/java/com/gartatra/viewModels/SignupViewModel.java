@@ -90,7 +90,7 @@ public class SignupViewModel extends ViewModel {
     /**
      * This method call in order fill
      * the sign up model with data and check for valid data then call
-     * getOTP method in order to get OTP from server
+     * getOtp method in order to get OTP from server
      */
     public void onSignupClick() {
         if (resident.getValue())
@@ -109,7 +109,7 @@ public class SignupViewModel extends ViewModel {
         registrationModel.setPassword(userPassword.getValue());
         registrationModel.setSysDeviceInfo("Android");
         if (DataBindingAdapter.validateRegistrationForm()) {
-            GetOtp();
+            getOtp();
         }
     }
 
@@ -181,7 +181,7 @@ public class SignupViewModel extends ViewModel {
     /**
      * This method call in order to get OTP from server
      */
-    private void GetOtp() {
+    private void getOtp() {
         Utility.showProgressDlg(context);
         disposables.add(ApiClient.getClient().create(Apis.class).GetOTP(String.valueOf(userMobile.getValue()), "1").subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
