@@ -185,13 +185,13 @@ public class SignupViewModel extends ViewModel {
         Utility.showProgressDlg(context);
         disposables.add(ApiClient.getClient().create(Apis.class).GetOTP(String.valueOf(userMobile.getValue()), "1").subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(obj -> {
-                    Utility.checkResponseStatus(obj.getResponseStatus());
+                .subscribe(response -> {
+                    Utility.checkResponseStatus(response.getResponseStatus());
                     Utility.dismissProgressDlg();
 
-                    if (obj.getResponseStatus() == 0 || obj.getResponseStatus() == -1) {
+                    if (response.getResponseStatus() == 0 || response.getResponseStatus() == -1) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-                        builder.setMessage(obj.getResponseMessage());
+                        builder.setMessage(response.getResponseMessage());
                         builder.setCancelable(true);
                         builder.setPositiveButton(context.getResources().getString(R.string.dismissBtn),
                                 new DialogInterface.OnClickListener() {
@@ -201,10 +201,10 @@ public class SignupViewModel extends ViewModel {
                                 });
                         AlertDialog alert = builder.create();
                         alert.show();
-                    } else if (obj.getResponseStatus() == 200) {
+                    } else if (response.getResponseStatus() == 200) {
                         SharedPreferences pref = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = pref.edit();
-                        editor.putString("activationCode", obj.getData().toString());
+                        editor.putString("activationCode", response.getData().toString());
                         editor.commit();
                         ActivationCodeDlgBinding bindingDlg;
                         Dialog dialog = new Dialog(context);
@@ -225,9 +225,9 @@ public class SignupViewModel extends ViewModel {
                         });
                         dialog.setCancelable(false);
                         dialog.show();
-                    } else if (obj.getResponseStatus() == 1) {
+                    } else if (response.getResponseStatus() == 1) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-                        builder.setMessage(obj.getResponseMessage());
+                        builder.setMessage(response.getResponseMessage());
                         builder.setCancelable(true);
                         builder.setPositiveButton(context.getResources().getString(R.string.dismissBtn),
                                 new DialogInterface.OnClickListener() {
