@@ -45,9 +45,9 @@ public class FilterationViewModel extends ViewModel {
 
     private Context context;
 
-    public FilterationViewModel(Context context, FilterationModel quotesModel) {
+    public FilterationViewModel(Context context, FilterationModel filterationModel) {
 
-        this.quotesModel = quotesModel;
+        this.quotesModel = filterationModel;
         this.context = context;
         companyName = new MutableLiveData<>();
         recordNum = new MutableLiveData<>();
