@@ -159,9 +159,8 @@ public class FilterationViewModel extends ViewModel {
         ApiClient.getClient().create(Apis.class).insertQuote(jsonParams).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
-                subscribe(tmodel -> {
-                    String mytitle = tmodel.getRentType();
-                    Log.e("mytitle", "jjkkj:" + mytitle);
+                subscribe(savedQuote -> {
+                    Log.e("mytitle", "jjkkj:" + savedQuote.getRentType());
                 }, throwable -> {
                     Log.e("Error", "OnError" + throwable);
                 });
