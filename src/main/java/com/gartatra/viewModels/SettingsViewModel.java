@@ -42,12 +42,12 @@ public class SettingsViewModel extends ViewModel {
             lang = "en";
         SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName(), Activity.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        String tempLang = sharedPreferences.getString("languageSetting", null);
+        String savedLang = sharedPreferences.getString("languageSetting", null);
         editor.putString("languageSetting", lang);
         editor.putString("currencySetting", currencySetting.getValue());
         editor.putBoolean("notiSetting", notiSetting.getValue());
         editor.commit();
-        if (tempLang.equals(lang)) {
+        if (savedLang.equals(lang)) {
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
             builder.setMessage(context.getResources().getString(R.string.settings_saved_dlg));
             builder.setCancelable(true);
