@@ -601,10 +601,8 @@ public class DataBindingAdapter extends Application {
       if (Validation.validateRequiredField(userMobileEmail.getText().toString().trim())) {
 
         // Either a valid phone number or a valid email clears the error.
-        if ((Validation.validatePhoneNumber(userMobileEmail.getText().toString().trim())
-            == true)
-            || (Validation.validateEmail(userMobileEmail.getText().toString().trim())
-                    == true)) {
+        if (Validation.validatePhoneNumber(userMobileEmail.getText().toString().trim())
+            || Validation.validateEmail(userMobileEmail.getText().toString().trim())) {
           errorMsgs.remove("userMobileEmail");
         } else {
           errorMsgs.put(
@@ -626,7 +624,7 @@ public class DataBindingAdapter extends Application {
     if (verificationCode.getVisibility() == View.VISIBLE) {
       if (Validation.validateRequiredField(verificationCode.getText().toString().trim())) {
 
-        if (Validation.validateNumber(verificationCode.getText().toString().trim()) == true) {
+        if (Validation.validateNumber(verificationCode.getText().toString().trim())) {
           errorMsgs.remove("verificationCode");
         } else {
           errorMsgs.put("verificationCode", mGetResources().getString(R.string.field_valid_number));
@@ -654,7 +652,7 @@ public class DataBindingAdapter extends Application {
     }
     // When noIntP is true, the international number is dropped from the map so its value cannot
     // fail the form. Otherwise its stored message is shown.
-    if (noIntP == false) {
+    if (!noIntP) {
       if (errorMsgs.get("customerInterMobile") != null) {
         customerInterMobile.setError(errorMsgs.get("customerInterMobile"));
       }
