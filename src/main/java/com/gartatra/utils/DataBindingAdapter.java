@@ -699,20 +699,20 @@ public class DataBindingAdapter extends Application {
   }
 
   /**
-   * stp picks which step's message is shown: 0 for mobile or email, 1 for the code, 2 for the
+   * step picks which step's message is shown: 0 for mobile or email, 1 for the code, 2 for the
    * password; any other value shows none. The result still counts every entry in the map,
    * including those of steps not shown.
    */
-  public static boolean validateForgetPasswordForm(int stp) {
-    if (stp == 0) {
+  public static boolean validateForgetPasswordForm(int step) {
+    if (step == 0) {
       if (errorMsgs.get("userMobileEmail") != null) {
         userMobileEmail.setError(errorMsgs.get("userMobileEmail"));
       }
-    } else if (stp == 1) {
+    } else if (step == 1) {
       if (errorMsgs.get("verificationCode") != null) {
         verificationCode.setError(errorMsgs.get("verificationCode"));
       }
-    } else if (stp == 2) {
+    } else if (step == 2) {
       if (errorMsgs.get("userPassword") != null) {
         userPassword.setError(errorMsgs.get("userPassword"));
       }
