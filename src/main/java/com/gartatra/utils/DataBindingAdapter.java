@@ -640,7 +640,7 @@ public class DataBindingAdapter extends Application {
    * Only entries present when this runs are shown; fields whose validator never ran add nothing
    * and do not block the form.
    */
-  public static boolean validateCustomerForm(Boolean noIntP) {
+  public static boolean validateCustomerForm(Boolean noInterMobile) {
     if (errorMsgs.get("customerIDNumber") != null) {
       customerIDNumber.setError(errorMsgs.get("customerIDNumber"));
     }
@@ -650,9 +650,9 @@ public class DataBindingAdapter extends Application {
     if (errorMsgs.get("customerLocalMobile") != null) {
       customerLocalMobile.setError(errorMsgs.get("customerLocalMobile"));
     }
-    // When noIntP is true, the international number is dropped from the map so its value cannot
-    // fail the form. Otherwise its stored message is shown.
-    if (!noIntP) {
+    // When noInterMobile is true, the international number is dropped from the map so its value
+    // cannot fail the form. Otherwise its stored message is shown.
+    if (!noInterMobile) {
       if (errorMsgs.get("customerInterMobile") != null) {
         customerInterMobile.setError(errorMsgs.get("customerInterMobile"));
       }
