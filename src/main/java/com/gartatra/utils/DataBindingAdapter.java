@@ -31,7 +31,7 @@ public class DataBindingAdapter extends Application {
   private static Context mContext;
 
   // get the public resource
-  private static Resources mGetResources() {
+  private static Resources resources() {
     return RentalBookingApp.getContext().getResources();
   }
 
@@ -47,7 +47,7 @@ public class DataBindingAdapter extends Application {
     if (Validation.validateRequiredField(companyName.getText().toString().trim())) {
       errorMsgs.remove("companyName");
     } else {
-      errorMsgs.put("companyName", mGetResources().getString(R.string.field_required));
+      errorMsgs.put("companyName", resources().getString(R.string.field_required));
     }
   }
 
@@ -64,10 +64,10 @@ public class DataBindingAdapter extends Application {
       if (Validation.validateNumber(recordNum.getText().toString().trim())) {
         errorMsgs.remove("recordNum");
       } else {
-        errorMsgs.put("recordNum", mGetResources().getString(R.string.field_valid_number));
+        errorMsgs.put("recordNum", resources().getString(R.string.field_valid_number));
       }
     } else {
-      errorMsgs.put("recordNum", mGetResources().getString(R.string.field_required));
+      errorMsgs.put("recordNum", resources().getString(R.string.field_required));
     }
   }
 
@@ -80,10 +80,10 @@ public class DataBindingAdapter extends Application {
       if (Validation.validatePhoneNumber(phoneNum.getText().toString().trim())) {
         errorMsgs.remove("phoneNum");
       } else {
-        errorMsgs.put("phoneNum", mGetResources().getString(R.string.field_valid_phone));
+        errorMsgs.put("phoneNum", resources().getString(R.string.field_valid_phone));
       }
     } else {
-      errorMsgs.put("phoneNum", mGetResources().getString(R.string.field_required));
+      errorMsgs.put("phoneNum", resources().getString(R.string.field_required));
     }
   }
 
@@ -95,7 +95,7 @@ public class DataBindingAdapter extends Application {
     if (Validation.validateRequiredField(responsePerson.getText().toString().trim())) {
       errorMsgs.remove("responsePerson");
     } else {
-      errorMsgs.put("responsePerson", mGetResources().getString(R.string.field_required));
+      errorMsgs.put("responsePerson", resources().getString(R.string.field_required));
     }
   }
 
@@ -109,10 +109,10 @@ public class DataBindingAdapter extends Application {
         errorMsgs.remove("responsePersonPhone");
       } else {
         errorMsgs.put(
-            "responsePersonPhone", mGetResources().getString(R.string.field_valid_phone));
+            "responsePersonPhone", resources().getString(R.string.field_valid_phone));
       }
     } else {
-      errorMsgs.put("responsePersonPhone", mGetResources().getString(R.string.field_required));
+      errorMsgs.put("responsePersonPhone", resources().getString(R.string.field_required));
     }
   }
 
@@ -125,10 +125,10 @@ public class DataBindingAdapter extends Application {
       if (Validation.validateEmail(responsePersonEmail.getText().toString().trim())) {
         errorMsgs.remove("responsePersonEmail");
       } else {
-        errorMsgs.put("responsePersonEmail", mGetResources().getString(R.string.field_valid_email));
+        errorMsgs.put("responsePersonEmail", resources().getString(R.string.field_valid_email));
       }
     } else {
-      errorMsgs.put("responsePersonEmail", mGetResources().getString(R.string.field_required));
+      errorMsgs.put("responsePersonEmail", resources().getString(R.string.field_required));
     }
   }
 
@@ -141,10 +141,10 @@ public class DataBindingAdapter extends Application {
       if (Validation.validateNumber(carsNum.getText().toString().trim())) {
         errorMsgs.remove("carsNum");
       } else {
-        errorMsgs.put("carsNum", mGetResources().getString(R.string.field_valid_number));
+        errorMsgs.put("carsNum", resources().getString(R.string.field_valid_number));
       }
     } else {
-      errorMsgs.put("carsNum", mGetResources().getString(R.string.field_required));
+      errorMsgs.put("carsNum", resources().getString(R.string.field_required));
     }
   }
 
@@ -154,7 +154,7 @@ public class DataBindingAdapter extends Application {
    */
   private static String fieldRequired(EditText et) {
     if (et.getText().toString().equals("")) {
-      return mGetResources().getString(R.string.field_required);
+      return resources().getString(R.string.field_required);
     }
     return null;
   }
@@ -209,7 +209,7 @@ public class DataBindingAdapter extends Application {
     if (Validation.validateRequiredField(receiptPlace.getText().toString().trim())) {
       errorMsgs.remove("receiptPlace");
     } else {
-      errorMsgs.put("receiptPlace", mGetResources().getString(R.string.field_required));
+      errorMsgs.put("receiptPlace", resources().getString(R.string.field_required));
     }
   }
 
@@ -220,7 +220,7 @@ public class DataBindingAdapter extends Application {
     if (Validation.validateRequiredField(deliveryPlace.getText().toString().trim())) {
       errorMsgs.remove("deliveryPlace");
     } else {
-      errorMsgs.put("deliveryPlace", mGetResources().getString(R.string.field_required));
+      errorMsgs.put("deliveryPlace", resources().getString(R.string.field_required));
     }
   }
 
@@ -235,10 +235,10 @@ public class DataBindingAdapter extends Application {
       } else {
         Log.e("timetrue11", "false");
         errorMsgs.put(
-            "receiptDateTime", mGetResources().getString(R.string.field_valid_date_time));
+            "receiptDateTime", resources().getString(R.string.field_valid_date_time));
       }
     } else {
-      errorMsgs.put("receiptDateTime", mGetResources().getString(R.string.field_required));
+      errorMsgs.put("receiptDateTime", resources().getString(R.string.field_required));
     }
   }
 
@@ -256,10 +256,10 @@ public class DataBindingAdapter extends Application {
       if (Validation.validateNumber(daysNum.getText().toString().trim())) {
         errorMsgs.remove("daysNum");
       } else {
-        errorMsgs.put("daysNum", mGetResources().getString(R.string.field_valid_number));
+        errorMsgs.put("daysNum", resources().getString(R.string.field_valid_number));
       }
     } else {
-      errorMsgs.put("daysNum", mGetResources().getString(R.string.field_required));
+      errorMsgs.put("daysNum", resources().getString(R.string.field_required));
     }
   }
 
@@ -294,7 +294,7 @@ public class DataBindingAdapter extends Application {
     if (Validation.validateRequiredField(userFname.getText().toString().trim())) {
       errorMsgs.remove("userFname");
     } else {
-      errorMsgs.put("userFname", mGetResources().getString(R.string.field_required));
+      errorMsgs.put("userFname", resources().getString(R.string.field_required));
     }
   }
 
@@ -306,7 +306,7 @@ public class DataBindingAdapter extends Application {
     if (Validation.validateRequiredField(userLname.getText().toString().trim())) {
       errorMsgs.remove("userLname");
     } else {
-      errorMsgs.put("userLname", mGetResources().getString(R.string.field_required));
+      errorMsgs.put("userLname", resources().getString(R.string.field_required));
     }
   }
 
@@ -319,10 +319,10 @@ public class DataBindingAdapter extends Application {
       if (Validation.validateEmail(userEmail.getText().toString().trim())) {
         errorMsgs.remove("userEmail");
       } else {
-        errorMsgs.put("userEmail", mGetResources().getString(R.string.field_valid_email));
+        errorMsgs.put("userEmail", resources().getString(R.string.field_valid_email));
       }
     } else {
-      errorMsgs.put("userEmail", mGetResources().getString(R.string.field_required));
+      errorMsgs.put("userEmail", resources().getString(R.string.field_required));
     }
   }
   
@@ -337,7 +337,7 @@ public class DataBindingAdapter extends Application {
       if (Validation.validateRequiredField(userPassword.getText().toString().trim())) {
         errorMsgs.remove("userPassword");
       } else {
-        errorMsgs.put("userPassword", mGetResources().getString(R.string.field_required));
+        errorMsgs.put("userPassword", resources().getString(R.string.field_required));
       }
     }
   }
@@ -351,10 +351,10 @@ public class DataBindingAdapter extends Application {
       if (Validation.validateValidDate(userDateBirth.getText().toString().trim())) {
         errorMsgs.remove("userDateBirth");
       } else {
-        errorMsgs.put("userDateBirth", mGetResources().getString(R.string.field_valid_date));
+        errorMsgs.put("userDateBirth", resources().getString(R.string.field_valid_date));
       }
     } else {
-      errorMsgs.put("userDateBirth", mGetResources().getString(R.string.field_required));
+      errorMsgs.put("userDateBirth", resources().getString(R.string.field_required));
     }
   }
 
@@ -367,10 +367,10 @@ public class DataBindingAdapter extends Application {
       if (Validation.validateNumber(userLicenseNumber.getText().toString().trim())) {
         errorMsgs.remove("userLicenseNumber");
       } else {
-        errorMsgs.put("userLicenseNumber", mGetResources().getString(R.string.field_valid_number));
+        errorMsgs.put("userLicenseNumber", resources().getString(R.string.field_valid_number));
       }
     } else {
-      errorMsgs.put("userLicenseNumber", mGetResources().getString(R.string.field_required));
+      errorMsgs.put("userLicenseNumber", resources().getString(R.string.field_required));
     }
   }
 
@@ -384,10 +384,10 @@ public class DataBindingAdapter extends Application {
       if (Validation.validateNumber(userIDNumber.getText().toString().trim())) {
         errorMsgs.remove("userIDNumber");
       } else {
-        errorMsgs.put("userIDNumber", mGetResources().getString(R.string.field_valid_number));
+        errorMsgs.put("userIDNumber", resources().getString(R.string.field_valid_number));
       }
     } else {
-      errorMsgs.put("userIDNumber", mGetResources().getString(R.string.field_required));
+      errorMsgs.put("userIDNumber", resources().getString(R.string.field_required));
     }
   }
 
@@ -449,13 +449,13 @@ public class DataBindingAdapter extends Application {
         if (!dateET.getTag().toString().equals("1")) {
           errorMsgs.remove("dateET");
         } else {
-          errorMsgs.put("dateET", mGetResources().getString(R.string.branch_closed_at_time));
+          errorMsgs.put("dateET", resources().getString(R.string.branch_closed_at_time));
         }
       } else {
-        errorMsgs.put("dateET", mGetResources().getString(R.string.field_valid_date_time));
+        errorMsgs.put("dateET", resources().getString(R.string.field_valid_date_time));
       }
     } else {
-      errorMsgs.put("dateET", mGetResources().getString(R.string.field_required));
+      errorMsgs.put("dateET", resources().getString(R.string.field_required));
     }
   }
 
@@ -475,12 +475,12 @@ public class DataBindingAdapter extends Application {
       if (Integer.parseInt(noDays.getText().toString()) < Integer.parseInt(noDays.getTag().toString())) {
         errorMsgs.put(
             "noDays",
-            mGetResources().getString(R.string.field_min_days) + noDays.getTag().toString());
+            resources().getString(R.string.field_min_days) + noDays.getTag().toString());
       } else {
         errorMsgs.remove("noDays");
       }
     } else {
-      errorMsgs.put("noDays", mGetResources().getString(R.string.field_required));
+      errorMsgs.put("noDays", resources().getString(R.string.field_required));
     }
   }
 
@@ -504,10 +504,10 @@ public class DataBindingAdapter extends Application {
       if (Validation.validateNumber(customerIDNumber.getText().toString().trim())) {
         errorMsgs.remove("customerIDNumber");
       } else {
-        errorMsgs.put("customerIDNumber", mGetResources().getString(R.string.field_valid_number));
+        errorMsgs.put("customerIDNumber", resources().getString(R.string.field_valid_number));
       }
     } else {
-      errorMsgs.put("customerIDNumber", mGetResources().getString(R.string.field_required));
+      errorMsgs.put("customerIDNumber", resources().getString(R.string.field_required));
     }
   }
 
@@ -519,7 +519,7 @@ public class DataBindingAdapter extends Application {
     if (Validation.validateRequiredField(customerName.getText().toString().trim())) {
       errorMsgs.remove("customerName");
     } else {
-      errorMsgs.put("customerName", mGetResources().getString(R.string.field_required));
+      errorMsgs.put("customerName", resources().getString(R.string.field_required));
     }
   }
 
@@ -533,11 +533,11 @@ public class DataBindingAdapter extends Application {
         errorMsgs.remove("customerLocalMobile");
       } else {
         errorMsgs.put(
-            "customerLocalMobile", mGetResources().getString(R.string.field_valid_phone));
+            "customerLocalMobile", resources().getString(R.string.field_valid_phone));
       }
 
     } else {
-      errorMsgs.put("customerLocalMobile", mGetResources().getString(R.string.field_required));
+      errorMsgs.put("customerLocalMobile", resources().getString(R.string.field_required));
     }
   }
 
@@ -552,7 +552,7 @@ public class DataBindingAdapter extends Application {
       errorMsgs.remove("customerInterMobile");
     } else {
       errorMsgs.put(
-          "customerInterMobile", mGetResources().getString(R.string.field_valid_phone));
+          "customerInterMobile", resources().getString(R.string.field_valid_phone));
     }
   }
 
@@ -567,7 +567,7 @@ public class DataBindingAdapter extends Application {
       if (Validation.validateEmail(customerEmail.getText().toString().trim())) {
         errorMsgs.remove("customerEmail");
       } else {
-        errorMsgs.put("customerEmail", mGetResources().getString(R.string.field_valid_email));
+        errorMsgs.put("customerEmail", resources().getString(R.string.field_valid_email));
       }
     } else {
       errorMsgs.remove("customerEmail");
@@ -606,11 +606,11 @@ public class DataBindingAdapter extends Application {
           errorMsgs.remove("userMobileEmail");
         } else {
           errorMsgs.put(
-              "userMobileEmail", mGetResources().getString(R.string.field_valid_mobile_email));
+              "userMobileEmail", resources().getString(R.string.field_valid_mobile_email));
         }
 
       } else {
-        errorMsgs.put("userMobileEmail", mGetResources().getString(R.string.field_required));
+        errorMsgs.put("userMobileEmail", resources().getString(R.string.field_required));
       }
     }
   }
@@ -627,11 +627,11 @@ public class DataBindingAdapter extends Application {
         if (Validation.validateNumber(verificationCode.getText().toString().trim())) {
           errorMsgs.remove("verificationCode");
         } else {
-          errorMsgs.put("verificationCode", mGetResources().getString(R.string.field_valid_number));
+          errorMsgs.put("verificationCode", resources().getString(R.string.field_valid_number));
         }
 
       } else {
-        errorMsgs.put("verificationCode", mGetResources().getString(R.string.field_required));
+        errorMsgs.put("verificationCode", resources().getString(R.string.field_required));
       }
     }
   }
