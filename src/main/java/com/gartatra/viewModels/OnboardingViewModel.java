@@ -29,10 +29,10 @@ public class OnboardingViewModel extends ViewModel {
      * Posts every successful response to itemsMutableLiveData, even one with a null or empty list.
      * On error nothing is posted; only the dialog is dismissed.
      */
-    public void getdata(String wizard_id) {
+    public void getdata(String wizardId) {
         Utility.showProgressDlg(context);
         Apis apis = ApiClient.getClient().create(Apis.class);
-        apis.GetWizard( wizard_id) .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        apis.GetWizard( wizardId) .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(r -> {
                     Utility.checkResponseStatus(r.getResponseStatus());
                     Utility.dismissProgressDlg();
