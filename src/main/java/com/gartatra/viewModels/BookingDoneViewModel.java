@@ -34,7 +34,7 @@ public class BookingDoneViewModel extends ViewModel {
         return repo.cancelBooking(activity, reservationID, reason);
     }
 
-    public MutableLiveData<String> submitBookingPayment(Activity mainActivity, SubmitPaymentObj submitPaymentObj) {
-        return repo.submitBookingPayment(mainActivity, submitPaymentObj);
+    public MutableLiveData<String> submitBookingPayment(Activity activity, SubmitPaymentObj submitPaymentObj) {
+        return repo.submitBookingPayment(activity, submitPaymentObj);
     }
 }
