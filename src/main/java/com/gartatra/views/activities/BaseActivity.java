@@ -35,7 +35,7 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
     DrawerLayout drawer;
     SharedPreferences pref;
     Intent intent;
-    Menu nav_Menu;
+    Menu navMenu;
     NavigationView navigationView;
     AppCompatTextView usernameTV;
     AppCompatTextView userPointsTV;
@@ -113,26 +113,26 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
         });
 
 
-        nav_Menu = navigationView.getMenu();
+        navMenu = navigationView.getMenu();
         if (pref.getBoolean("IS_LOGGED_IN", false)) {
-            nav_Menu.findItem(R.id.nav_signin).setVisible(false);
-            nav_Menu.findItem(R.id.nav_signout).setVisible(true);
-            nav_Menu.findItem(R.id.nav_profile).setVisible(true);
+            navMenu.findItem(R.id.nav_signin).setVisible(false);
+            navMenu.findItem(R.id.nav_signout).setVisible(true);
+            navMenu.findItem(R.id.nav_profile).setVisible(true);
 
             usernameTV.setVisibility(View.VISIBLE);
             userPointsTV.setVisibility(View.VISIBLE);
             userMembershipTV.setVisibility(View.VISIBLE);
         } else {
-            nav_Menu.findItem(R.id.nav_signin).setVisible(true);
-            nav_Menu.findItem(R.id.nav_signout).setVisible(false);
-            nav_Menu.findItem(R.id.nav_profile).setVisible(false);
+            navMenu.findItem(R.id.nav_signin).setVisible(true);
+            navMenu.findItem(R.id.nav_signout).setVisible(false);
+            navMenu.findItem(R.id.nav_profile).setVisible(false);
 
             usernameTV.setVisibility(View.GONE);
             userPointsTV.setVisibility(View.GONE);
             userMembershipTV.setVisibility(View.GONE);
         }
 
-        nav_Menu.findItem(R.id.nav_call).setVisible(false);
+        navMenu.findItem(R.id.nav_call).setVisible(false);
     }
 
     @Override
@@ -214,9 +214,9 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
                         .setCancelable(true)
                         .setPositiveButton(getResources().getString(R.string.yesBtn), new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
-                                nav_Menu.findItem(R.id.nav_signin).setVisible(true);
-                                nav_Menu.findItem(R.id.nav_signout).setVisible(false);
-                                nav_Menu.findItem(R.id.nav_profile).setVisible(false);
+                                navMenu.findItem(R.id.nav_signin).setVisible(true);
+                                navMenu.findItem(R.id.nav_signout).setVisible(false);
+                                navMenu.findItem(R.id.nav_profile).setVisible(false);
 
                                 SharedPreferences.Editor editor = pref.edit();
                                 editor.putBoolean("IS_LOGGED_IN", false);

@@ -72,23 +72,23 @@ public class MainActivity extends AppCompatActivity {
         NavigationUI.setupWithNavController(navigationView, navController);
 
 
-        Menu nav_Menu = navigationView.getMenu();
+        Menu navMenu = navigationView.getMenu();
         // IS_LOGGED_IN is read only at creation. Sign-in and sign-up are always shown opposite to
         // sign-out and profile.
         if (pref.getBoolean("IS_LOGGED_IN", false)) {
-            nav_Menu.findItem(R.id.nav_signin).setVisible(false);
-            nav_Menu.findItem(R.id.nav_signup).setVisible(false);
-            nav_Menu.findItem(R.id.nav_signout).setVisible(true);
-            nav_Menu.findItem(R.id.nav_profile).setVisible(true);
+            navMenu.findItem(R.id.nav_signin).setVisible(false);
+            navMenu.findItem(R.id.nav_signup).setVisible(false);
+            navMenu.findItem(R.id.nav_signout).setVisible(true);
+            navMenu.findItem(R.id.nav_profile).setVisible(true);
         } else {
-            nav_Menu.findItem(R.id.nav_signin).setVisible(true);
-            nav_Menu.findItem(R.id.nav_signup).setVisible(true);
-            nav_Menu.findItem(R.id.nav_signout).setVisible(false);
-            nav_Menu.findItem(R.id.nav_profile).setVisible(false);
+            navMenu.findItem(R.id.nav_signin).setVisible(true);
+            navMenu.findItem(R.id.nav_signup).setVisible(true);
+            navMenu.findItem(R.id.nav_signout).setVisible(false);
+            navMenu.findItem(R.id.nav_profile).setVisible(false);
         }
 
         // Returning true consumes the click, so NavigationUI does not also navigate for this item.
-        nav_Menu.findItem(R.id.nav_signout).setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
+        navMenu.findItem(R.id.nav_signout).setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem item) {
 
@@ -102,10 +102,10 @@ public class MainActivity extends AppCompatActivity {
                                     // the dialog closes.
                                     public void onClick(DialogInterface dialog, int id) {
                                         // Show signed-out menu items and clear the login flag
-                                        nav_Menu.findItem(R.id.nav_signin).setVisible(true);
-                                        nav_Menu.findItem(R.id.nav_signup).setVisible(true);
-                                        nav_Menu.findItem(R.id.nav_signout).setVisible(false);
-                                        nav_Menu.findItem(R.id.nav_profile).setVisible(false);
+                                        navMenu.findItem(R.id.nav_signin).setVisible(true);
+                                        navMenu.findItem(R.id.nav_signup).setVisible(true);
+                                        navMenu.findItem(R.id.nav_signout).setVisible(false);
+                                        navMenu.findItem(R.id.nav_profile).setVisible(false);
                                         SharedPreferences.Editor editor = pref.edit();
                                         editor.putBoolean("IS_LOGGED_IN", false);
                                         editor.commit();
@@ -127,7 +127,7 @@ public class MainActivity extends AppCompatActivity {
         });
         // Chat opens as a separate activity rather than a nav destination. Returning true keeps
         // the drawer from handling the click.
-        nav_Menu.findItem(R.id.nav_chat).setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
+        navMenu.findItem(R.id.nav_chat).setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem item) {
                 startActivity(new Intent(MainActivity.this, ChatActivity.class));
