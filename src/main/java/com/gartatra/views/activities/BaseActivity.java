@@ -90,7 +90,7 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
 
         drawer.addDrawerListener(new DrawerLayout.DrawerListener() {
             @Override
-            public void onDrawerSlide(View view, float v) {
+            public void onDrawerSlide(View drawerView, float slideOffset) {
                 // Respond when the drawer's position changes
                 userPointsTV.setText(getResources().getString(R.string.user_points) + ": " + pref.getString("customerPoints", ""));
                 userMembershipTV.setText(getResources().getString(R.string.user_membership) + ": " + pref.getString("customerMembership", ""));
@@ -107,7 +107,7 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
             }
 
             @Override
-            public void onDrawerStateChanged(int i) {
+            public void onDrawerStateChanged(int newState) {
                 // Respond when the drawer motion state changes
             }
         });
