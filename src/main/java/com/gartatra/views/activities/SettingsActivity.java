@@ -35,12 +35,12 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding> {
         // Runs after the view model is created and bound, so the setValue calls reach the instance
         // the layout observes. The currency listener is attached only after this.
         setDefaultValues();
-        ((ActivitySettingsBinding)(binding)).currencySetting.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.currencySetting.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 // The view model holds the spinner's display text, not a code. This matches the
                 // entries setDefaultValues takes from R.array.currencyItems.
-                settingsViewModel.currencySetting.setValue(((ActivitySettingsBinding)(binding)).currencySetting.getSelectedItem().toString());
+                settingsViewModel.currencySetting.setValue(binding.currencySetting.getSelectedItem().toString());
             }
 
             @Override
@@ -64,24 +64,24 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding> {
         if (isLoggedin) {
             String customerName = sharedPreferences.getString("customerName", "");
             String customerLocalMobile = sharedPreferences.getString("customerLocalMobile", "");
-            ((ActivitySettingsBinding) binding).userName.setText(customerName);
-            ((ActivitySettingsBinding) binding).userPhone.setText(customerLocalMobile);
+            binding.userName.setText(customerName);
+            binding.userPhone.setText(customerLocalMobile);
         } else {
-            ((ActivitySettingsBinding) binding).userName.setText(getResources().getString(R.string.not_registered));
-            ((ActivitySettingsBinding) binding).userPhone.setVisibility(View.GONE);
+            binding.userName.setText(getResources().getString(R.string.not_registered));
+            binding.userPhone.setVisibility(View.GONE);
         }
         Log.e("langcode", String.valueOf(default_language));
         if (default_language != null) {
             Log.e("langcodexxx", default_language);
             // Any stored code other than "ar" is treated as English, at position 1.
             if (default_language.equals("ar")) {
-                ((ActivitySettingsBinding) (binding)).languageSetting.setSelection(0);
+                binding.languageSetting.setSelection(0);
                 settingsViewModel.languageSetting.setValue("ar");
                 settingsViewModel.languageSettingPos.setValue(0);
                 Log.e("langcodex1", default_language);
 
             } else {
-                ((ActivitySettingsBinding) (binding)).languageSetting.setSelection(1);
+                binding.languageSetting.setSelection(1);
                 settingsViewModel.languageSetting.setValue("en");
                 settingsViewModel.languageSettingPos.setValue(1);
                 Log.e("langcodex2", default_language);
@@ -93,10 +93,10 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding> {
             // Only languageSetting is set in this branch. languageSettingPos keeps the view
             // model's own starting value.
             if (Locale.getDefault().getLanguage().equals("ar")) {
-                ((ActivitySettingsBinding) (binding)).languageSetting.setSelection(0);
+                binding.languageSetting.setSelection(0);
                 settingsViewModel.languageSetting.setValue("ar");
             } else {
-                ((ActivitySettingsBinding) (binding)).languageSetting.setSelection(1);
+                binding.languageSetting.setSelection(1);
                 settingsViewModel.languageSetting.setValue("en");
             }
         }
@@ -104,24 +104,24 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding> {
         // stored code. The array needs at least two entries.
         if (default_currency != null) {
             if (default_currency.equals("SAR")) {
-                ((ActivitySettingsBinding) (binding)).currencySetting.setSelection(0);
+                binding.currencySetting.setSelection(0);
                 settingsViewModel.currencySetting.setValue(getResources().getStringArray(R.array.currencyItems)[0]);
             } else {
-                ((ActivitySettingsBinding) (binding)).currencySetting.setSelection(1);
+                binding.currencySetting.setSelection(1);
                 settingsViewModel.currencySetting.setValue(getResources().getStringArray(R.array.currencyItems)[1]);
             }
 
         }
         else{
-            ((ActivitySettingsBinding) (binding)).currencySetting.setSelection(0);
+            binding.currencySetting.setSelection(0);
             settingsViewModel.currencySetting.setValue(getResources().getStringArray(R.array.currencyItems)[0]);
         }
         // A missing key reads as true, so notifications start enabled.
         if(defalt_nsotif){
-            ((ActivitySettingsBinding) (binding)).notiSetting.setChecked(true);
+            binding.notiSetting.setChecked(true);
             settingsViewModel.notiSetting.setValue(true);
         }else{
-            ((ActivitySettingsBinding) (binding)).notiSetting.setChecked(false);
+            binding.notiSetting.setChecked(false);
             settingsViewModel.notiSetting.setValue(false);
 
         }

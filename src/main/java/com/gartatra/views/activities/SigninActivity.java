@@ -127,16 +127,16 @@ public class SigninActivity extends BaseActivity<ActivitySigninBinding> {
                 .requestEmail()
                 .build();
         mGoogleSignInClient = GoogleSignIn.getClient(this, gso);
-        (((ActivitySigninBinding) (binding)).goLoginButton).setSize(SignInButton.SIZE_WIDE);
-        (((ActivitySigninBinding) (binding)).goLoginButton).setOnClickListener(new View.OnClickListener() {
+        binding.goLoginButton.setSize(SignInButton.SIZE_WIDE);
+        binding.goLoginButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 googleSignIn();
             }
         });
 
-        setSpanText(((ActivitySigninBinding) (binding)).signinHaveAccount);
-        ((ActivitySigninBinding) (binding)).signinForgotPassword.setOnClickListener(new View.OnClickListener() {
+        setSpanText(binding.signinHaveAccount);
+        binding.signinForgotPassword.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(SigninActivity.this, ForgetPasswordActivity.class);
@@ -206,7 +206,7 @@ public class SigninActivity extends BaseActivity<ActivitySigninBinding> {
 
     private void initTwitterLogin() {
 
-        ((ActivitySigninBinding) (binding)).twLoginButton.setCallback(new Callback<TwitterSession>() {
+        binding.twLoginButton.setCallback(new Callback<TwitterSession>() {
             @Override
             public void success(Result<TwitterSession> result) {
                 TwitterSession session = TwitterCore.getInstance().getSessionManager().getActiveSession();
@@ -241,7 +241,7 @@ public class SigninActivity extends BaseActivity<ActivitySigninBinding> {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        (((ActivitySigninBinding) (binding)).twLoginButton).onActivityResult(requestCode, resultCode, data);
+        binding.twLoginButton.onActivityResult(requestCode, resultCode, data);
 
         if (requestCode == RC_SIGN_IN) {
             // A cancelled or failed Google sign-in surfaces as an ApiException in

@@ -112,14 +112,14 @@ public class SignupActivity extends BaseActivity<ActivitySignupBinding> {
             }
         });
 
-        ((ActivitySignupBinding) (binding)).userNationality.setOnClickListener((View view) -> {
+        binding.userNationality.setOnClickListener((View view) -> {
             // Passes the activity's shared list. The dialog clears and refills it, so it always
             // holds the most recent search result.
             initSearchableListDlg(nationalitiesFilterResultsData);
         });
 
-        setNoteSpanText(((ActivitySignupBinding) (binding)).signupNote);
-        setSignInSpanText(((ActivitySignupBinding) (binding)).signupHaveAccount);
+        setNoteSpanText(binding.signupNote);
+        setSignInSpanText(binding.signupHaveAccount);
 
     }
 
@@ -273,12 +273,12 @@ public class SignupActivity extends BaseActivity<ActivitySignupBinding> {
                 // Position i indexes the list currently shown. That is the filtered list once a
                 // search has filled it, and the full list otherwise.
                 if (filteredResult.size() != 0) {
-                    ((ActivitySignupBinding) (binding)).userNationality.setText(filteredResult.get(i).getNationality());
+                    binding.userNationality.setText(filteredResult.get(i).getNationality());
                     // The field shows the nationality name, while the view model stores the
                     // country ID.
                     signupViewModel.userNationalityID.setValue(filteredResult.get(i).getCountryId());
                 } else {
-                    ((ActivitySignupBinding) (binding)).userNationality.setText(nationalitiesResponseOrg.getListOfData().get(i).getNationality());
+                    binding.userNationality.setText(nationalitiesResponseOrg.getListOfData().get(i).getNationality());
                     signupViewModel.userNationalityID.setValue(nationalitiesResponseOrg.getListOfData().get(i).getCountryId());
                 }
 
