@@ -127,7 +127,7 @@ public class CustomerActivity extends BaseActivity<ActivityCustomerBinding> {
 
         // Visa type, lookup, document type and nationality listeners are attached only when no
         // customer is stored. For a stored customer those controls never react.
-        if ( pref.getBoolean("IS_LOGGED_IN", false)==true) {
+        if (pref.getBoolean("IS_LOGGED_IN", false)) {
             // disable editing of the stored customer data
             binding.customerCitizenResident.setEnabled(false);
             binding.customerPassportVisa.setEnabled(false);
