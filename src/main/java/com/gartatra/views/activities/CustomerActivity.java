@@ -357,12 +357,12 @@ public class CustomerActivity extends BaseActivity<ActivityCustomerBinding> {
         if (idNumber.length() > 0) {
             Log.e("Error222", "OnError : ");
             Single<ApiResponse<CustomerInfoModel>> customerApiObservable = ApiClient.getClient().create(Apis.class).getCustomerInfo(idNumber,bookingDataModel.getTokenKey()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-            ProgressDialog progressDoalog = new ProgressDialog(this);
-            progressDoalog.setMessage(getResources().getString(R.string.check_in_absher));
-            progressDoalog.show();
-            absherDisposable = customerApiObservable.doOnDispose(progressDoalog::dismiss).subscribe(
+            ProgressDialog progressDialog = new ProgressDialog(this);
+            progressDialog.setMessage(getResources().getString(R.string.check_in_absher));
+            progressDialog.show();
+            absherDisposable = customerApiObservable.doOnDispose(progressDialog::dismiss).subscribe(
                 response -> {
-                    progressDoalog.dismiss();
+                    progressDialog.dismiss();
                     if (response.getListOfData() != null) {
                         setAbshrCustomerInfo(response.getListOfData().get(0));
 
@@ -379,7 +379,7 @@ public class CustomerActivity extends BaseActivity<ActivityCustomerBinding> {
 
                 },
                 error -> {
-                    progressDoalog.dismiss();
+                    progressDialog.dismiss();
                     Log.e("Error", "OnError : " + error);
                     showAlertDialog(getString(R.string.an_error));
                 }
