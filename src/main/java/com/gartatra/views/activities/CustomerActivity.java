@@ -525,11 +525,11 @@ public class CustomerActivity extends BaseActivity<ActivityCustomerBinding> {
     }
 
     private void showAlertDialog(String msg) {
-        androidx.appcompat.app.AlertDialog alertDialog =
-                new androidx.appcompat.app.AlertDialog.Builder(CustomerActivity.this).create();
+        AlertDialog alertDialog =
+                new AlertDialog.Builder(CustomerActivity.this).create();
         alertDialog.setMessage(msg);
         alertDialog.setCancelable(false);
-        alertDialog.setButton(androidx.appcompat.app.AlertDialog.BUTTON_NEUTRAL, getString(R.string.ok_btn),
+        alertDialog.setButton(AlertDialog.BUTTON_NEUTRAL, getString(R.string.ok_btn),
                 (dialog, which) -> dialog.dismiss());
 
         alertDialog.show();
