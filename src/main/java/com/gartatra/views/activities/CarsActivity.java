@@ -59,7 +59,7 @@ public class CarsActivity extends BaseActivity<ActivityCarsBinding>
      */
     private final int PAGE_ROWS = 25;
     private static final String TAG = "CarsFragment";
-    private int currentView = 1, city1Id = 0, city2Id = 0, city1Type = 0, city2Type = 0;
+    private int currentView = CarsAdapter.VIEW_TYPE_GALLERY, city1Id = 0, city2Id = 0, city1Type = 0, city2Type = 0;
     private Long receiptDateTime;
     private String daysNum;
     private int customerType;
@@ -242,19 +242,20 @@ public class CarsActivity extends BaseActivity<ActivityCarsBinding>
                 return true;
             case R.id.gallery_view_badge:
                 binding.basicFilterTl.setVisibility(View.VISIBLE);
-                // currentView is 0 after setList(true), 1 after setList(false) and 2 while the map
-                // is shown. Leaving the map through this item also brings the list back. Without a
-                // page yet (offline at the start) there is no adapter to switch.
-                if (currentView == 1 || currentView == 2) {
+                // currentView is VIEW_TYPE_LIST after setList(true), VIEW_TYPE_GALLERY after
+                // setList(false) and 2 while the map is shown. Leaving the map through this item
+                // also brings the list back. Without a page yet (offline at the start) there is no
+                // adapter to switch.
+                if (currentView == CarsAdapter.VIEW_TYPE_GALLERY || currentView == 2) {
                     if (carsAdapter != null) carsAdapter.setList(true);
                     item.setIcon(R.drawable.ic_gallery_view);
                     if (currentView == 2) {
                         binding.carsListView.setVisibility(View.VISIBLE);
                         binding.carsMap.setVisibility(View.GONE);
                     }
-                    currentView = 0;
+                    currentView = CarsAdapter.VIEW_TYPE_LIST;
                 } else {
-                    currentView = 1;
+                    currentView = CarsAdapter.VIEW_TYPE_GALLERY;
                     if (carsAdapter != null) carsAdapter.setList(false);
                     item.setIcon(R.drawable.ic_table_view);
                 }
@@ -281,7 +282,7 @@ public class CarsActivity extends BaseActivity<ActivityCarsBinding>
                     binding.basicFilterTl.setVisibility(View.VISIBLE);
                     binding.carsMap.setVisibility(View.GONE);
 
-                    currentView = 1;
+                    currentView = CarsAdapter.VIEW_TYPE_GALLERY;
                     if (carsAdapter != null) carsAdapter.setList(false);
                     item.setIcon(R.drawable.ic_map_view_white);
                 }
