@@ -59,7 +59,7 @@ public class CarsActivity extends BaseActivity<ActivityCarsBinding>
      */
     private final int PAGE_ROWS = 25;
     private static final String TAG = "CarsFragment";
-    private int currentView = CarsAdapter.VIEW_TYPE_GALLERY, city1Id = 0, city2Id = 0, city1Type = 0, city2Type = 0;
+    private int currentView = CarsAdapter.VIEW_TYPE_GALLERY, receiptPlaceId = 0, deliveryPlaceId = 0, receiptPlaceType = 0, deliveryPlaceType = 0;
     private Long receiptDateTime;
     private String daysNum;
     private int customerType;
@@ -110,10 +110,10 @@ public class CarsActivity extends BaseActivity<ActivityCarsBinding>
         Intent intent = getIntent();
         Log.e("onCreateView", "22222");
         if (intent != null) {
-            city1Id = intent.getIntExtra("receiptPlace", 0);
-            city2Id = intent.getIntExtra("deliveryPlace", 0);
-            city1Type = intent.getIntExtra("receiptPlaceType", 0);
-            city2Type = intent.getIntExtra("deliveryPlaceType", 0);
+            receiptPlaceId = intent.getIntExtra("receiptPlace", 0);
+            deliveryPlaceId = intent.getIntExtra("deliveryPlace", 0);
+            receiptPlaceType = intent.getIntExtra("receiptPlaceType", 0);
+            deliveryPlaceType = intent.getIntExtra("deliveryPlaceType", 0);
             receiptDateTime = intent.getLongExtra("receiptDateTime", 0);
             daysNum = intent.getStringExtra("daysNum");
             customerType = intent.getIntExtra("customerType", 0);
@@ -124,10 +124,10 @@ public class CarsActivity extends BaseActivity<ActivityCarsBinding>
         // below are set only when extras exist, so they stay null or 0 otherwise.
         args = getIntent().getExtras();
         if (args != null) {
-            city1Id = args.getInt("receiptPlace", 0);
-            city2Id = args.getInt("deliveryPlace", 0);
-            city1Type = args.getInt("receiptPlaceType", 0);
-            city2Type = args.getInt("deliveryPlaceType", 0);
+            receiptPlaceId = args.getInt("receiptPlace", 0);
+            deliveryPlaceId = args.getInt("deliveryPlace", 0);
+            receiptPlaceType = args.getInt("receiptPlaceType", 0);
+            deliveryPlaceType = args.getInt("deliveryPlaceType", 0);
             receiptDateTime = args.getLong("receiptDateTime", 0);
             daysNum = args.getString("daysNum");
             customerType = args.getInt("customerType", 0);
@@ -162,7 +162,7 @@ public class CarsActivity extends BaseActivity<ActivityCarsBinding>
         Utility.showProgressDlg(this);
         // Integer.parseInt throws NumberFormatException if the "daysNum" extra is missing or not a
         // decimal integer, so every caller must supply it as a numeric string.
-        carsViewModel.loadCars(city1Id, city2Id, city1Type, city2Type, String.valueOf(receiptDateTime),
+        carsViewModel.loadCars(receiptPlaceId, deliveryPlaceId, receiptPlaceType, deliveryPlaceType, String.valueOf(receiptDateTime),
                 Integer.parseInt(daysNum),
                 customerType, lat
                 , lng, PAGE_ROWS, currentPage, branchesIDs, makersIDs, categoriesIDs, minModel, maxModel, kms, rentTypes, minPrice, maxPrice, ratings);
@@ -185,7 +185,7 @@ public class CarsActivity extends BaseActivity<ActivityCarsBinding>
                 // Pages are zero-based: onCreate requests page 0, and the first scroll-triggered
                 // load requests page 1 with PAGE_ROWS rows.
                 currentPage += 1;
-                carsViewModel.loadCars(city1Id, city2Id, city1Type, city2Type, String.valueOf(receiptDateTime),
+                carsViewModel.loadCars(receiptPlaceId, deliveryPlaceId, receiptPlaceType, deliveryPlaceType, String.valueOf(receiptDateTime),
                         Integer.parseInt(daysNum),
                         customerType, lat
                         , lng, PAGE_ROWS, currentPage, branchesIDs, makersIDs, categoriesIDs,

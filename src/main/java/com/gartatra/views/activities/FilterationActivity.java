@@ -45,10 +45,10 @@ public class FilterationActivity extends BaseActivity<ActivityFilterationBinding
 
 
     Dialog dialog;
-    private int city1Id = 0;
-    private int city2Id = 0;
-    private int city1Type = 0;
-    private int city2Type = 0;
+    private int receiptPlaceId = 0;
+    private int deliveryPlaceId = 0;
+    private int receiptPlaceType = 0;
+    private int deliveryPlaceType = 0;
     private Long receiptDateTime;
     private String daysNum;
     private int customerType;
@@ -185,10 +185,10 @@ public class FilterationActivity extends BaseActivity<ActivityFilterationBinding
                 // unchanged. Missing int and double extras default to 0.
                 Bundle b = getIntent().getExtras();
                 if (b != null) {
-                    city1Id = b.getInt("receiptPlace", 0);
-                    city2Id = b.getInt("deliveryPlace", 0);
-                    city1Type = b.getInt("receiptPlaceType", 0);
-                    city2Type = b.getInt("deliveryPlaceType", 0);
+                    receiptPlaceId = b.getInt("receiptPlace", 0);
+                    deliveryPlaceId = b.getInt("deliveryPlace", 0);
+                    receiptPlaceType = b.getInt("receiptPlaceType", 0);
+                    deliveryPlaceType = b.getInt("deliveryPlaceType", 0);
                     receiptDateTime = b.getLong("receiptDateTime", 0);
                     daysNum = b.getString("daysNum");
                     customerType = b.getInt("customerType", 0);
@@ -205,10 +205,10 @@ public class FilterationActivity extends BaseActivity<ActivityFilterationBinding
                 String ratingsIs = TextUtils.join(",",ratings);
                 Bundle bundle = new Bundle();
                 bundle.putString("Key", "Value");
-                bundle.putInt("receiptPlace", city1Id);
-                bundle.putInt("receiptPlaceType", city1Type);
-                bundle.putInt("deliveryPlace", city2Id);
-                bundle.putInt("deliveryPlaceType", city2Type);
+                bundle.putInt("receiptPlace", receiptPlaceId);
+                bundle.putInt("receiptPlaceType", receiptPlaceType);
+                bundle.putInt("deliveryPlace", deliveryPlaceId);
+                bundle.putInt("deliveryPlaceType", deliveryPlaceType);
                 bundle.putLong("receiptDateTime", receiptDateTime);
                 bundle.putString("daysNum", daysNum);
                 bundle.putInt("customerType", customerType);
