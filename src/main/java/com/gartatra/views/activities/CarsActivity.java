@@ -204,8 +204,8 @@ public class CarsActivity extends BaseActivity<ActivityCarsBinding>
         });
         binding.favRelativeLayout.setOnClickListener(v->{
             if(favNumber.getValue() >0){
-                Intent in = new Intent(CarsActivity.this,FavActivity.class);
-                startActivity(in);
+                Intent favIntent = new Intent(CarsActivity.this,FavActivity.class);
+                startActivity(favIntent);
             }
         });
         // Update the favourites badge
@@ -552,8 +552,8 @@ public class CarsActivity extends BaseActivity<ActivityCarsBinding>
         binding.favButtonIV.setBackground(getResources().getDrawable(R.drawable.ic_heart_on));
         boolean found = false;
         for (int i = 0, favListSize = favList.size(); i < favListSize; i++) {
-            Car c = favList.get(i);
-            if (c.getCarMakerId().equals(car.getCarMakerId()) && c.getCarKindId().equals(car.getCarKindId()) && c.getCarModel().equals(car.getCarModel())) {
+            Car favCar = favList.get(i);
+            if (favCar.getCarMakerId().equals(car.getCarMakerId()) && favCar.getCarKindId().equals(car.getCarKindId()) && favCar.getCarModel().equals(car.getCarModel())) {
                 favList.remove(i);
                 carsAdapter.setFavList(favList);
                 // postValue is applied later, so the new count is checked locally
