@@ -183,26 +183,26 @@ public class FilterationActivity extends BaseActivity<ActivityFilterationBinding
             public void onClick(View v) {
                 // Booking extras are read only when the button is pressed and are passed on
                 // unchanged. Missing int and double extras default to 0.
-                Bundle b = getIntent().getExtras();
-                if (b != null) {
-                    receiptPlaceId = b.getInt("receiptPlace", 0);
-                    deliveryPlaceId = b.getInt("deliveryPlace", 0);
-                    receiptPlaceType = b.getInt("receiptPlaceType", 0);
-                    deliveryPlaceType = b.getInt("deliveryPlaceType", 0);
-                    receiptDateTime = b.getLong("receiptDateTime", 0);
-                    daysNum = b.getString("daysNum");
-                    customerType = b.getInt("customerType", 0);
-                    lat = b.getDouble("lat", 0);
-                    lng = b.getDouble("lng", 0);
+                Bundle extras = getIntent().getExtras();
+                if (extras != null) {
+                    receiptPlaceId = extras.getInt("receiptPlace", 0);
+                    deliveryPlaceId = extras.getInt("deliveryPlace", 0);
+                    receiptPlaceType = extras.getInt("receiptPlaceType", 0);
+                    deliveryPlaceType = extras.getInt("deliveryPlaceType", 0);
+                    receiptDateTime = extras.getLong("receiptDateTime", 0);
+                    daysNum = extras.getString("daysNum");
+                    customerType = extras.getInt("customerType", 0);
+                    lat = extras.getDouble("lat", 0);
+                    lng = extras.getDouble("lng", 0);
                 }
 
                 // Each selection list is sent as one comma-joined string. For example, ids "3" and
                 // "7" become "3,7", and an empty list becomes "".
-                String makerIDs = TextUtils.join(",", makersIDs);
-                String makersCategories = TextUtils.join(",", categoriesIDs);
-                String kmsIs = TextUtils.join(",", kmsIDs);
-                String rentTyps = TextUtils.join(",",rentTypes);
-                String ratingsIs = TextUtils.join(",",ratings);
+                String joinedMakersIDs = TextUtils.join(",", makersIDs);
+                String joinedCategoriesIDs = TextUtils.join(",", categoriesIDs);
+                String joinedKmsIDs = TextUtils.join(",", kmsIDs);
+                String joinedRentTypes = TextUtils.join(",",rentTypes);
+                String joinedRatings = TextUtils.join(",",ratings);
                 Bundle bundle = new Bundle();
                 bundle.putString("Key", "Value");
                 bundle.putInt("receiptPlace", receiptPlaceId);
@@ -214,25 +214,25 @@ public class FilterationActivity extends BaseActivity<ActivityFilterationBinding
                 bundle.putInt("customerType", customerType);
                 bundle.putDouble("lat", lat);
                 bundle.putDouble("lng", lng);
-                bundle.putString("makersIDs",makerIDs);
-                bundle.putString("categoriesIDs",makersCategories);
+                bundle.putString("makersIDs",joinedMakersIDs);
+                bundle.putString("categoriesIDs",joinedCategoriesIDs);
                 bundle.putInt("minModel",minModel);
                 bundle.putInt("maxModel",maxModel);
-                bundle.putString("kms",kmsIs);
-                bundle.putString("rentTypes",rentTyps);
+                bundle.putString("kms",joinedKmsIDs);
+                bundle.putString("rentTypes",joinedRentTypes);
                 bundle.putInt("minPrice",minPrice);
                 bundle.putInt("maxPrice",maxPrice);
-                bundle.putString("ratings",ratingsIs);
+                bundle.putString("ratings",joinedRatings);
 
-                Log.e("makersIDs",makerIDs);
-                Log.e("categoriesIDs",makersCategories);
+                Log.e("makersIDs",joinedMakersIDs);
+                Log.e("categoriesIDs",joinedCategoriesIDs);
                 Log.e("minModel",""+minModel);
                 Log.e("maxModel",""+maxModel);
-                Log.e("kms",kmsIs);
-                Log.e("rentTypes",rentTyps);
+                Log.e("kms",joinedKmsIDs);
+                Log.e("rentTypes",joinedRentTypes);
                 Log.e("minPrice",""+minPrice);
                 Log.e("maxPrice",""+maxPrice);
-                Log.e("ratings",ratingsIs);
+                Log.e("ratings",joinedRatings);
                 Intent intent = new Intent(FilterationActivity.this, CarsActivity.class);
                 intent.putExtras(bundle);
                 startActivity(intent);
