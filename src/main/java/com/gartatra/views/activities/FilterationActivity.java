@@ -150,8 +150,8 @@ public class FilterationActivity extends BaseActivity<ActivityFilterationBinding
         // rentTypes by its position, like any other item.
         ArrayList<String> rentTypesList = new ArrayList<>();
         rentTypesList.add(getResources().getString(R.string.all_items));
-        for (String string:getResources().getStringArray(R.array.rentTypes))
-            rentTypesList.add(string);
+        for (String rentType:getResources().getStringArray(R.array.rentTypes))
+            rentTypesList.add(rentType);
         rentTypesAdapter = new RentTypesAdapter(this,rentTypesList);
         binding.rentTypeListView.setAdapter(rentTypesAdapter);
 
@@ -301,12 +301,12 @@ public class FilterationActivity extends BaseActivity<ActivityFilterationBinding
      * The change listener only mirrors values into the labels while a thumb is dragged. The filter
      * fields are updated only by the final-value listener, when the thumb is released.
      */
-    void setRangeListeners(CrystalRangeSeekbar rangeSeekbar, AppCompatTextView min,AppCompatTextView max,int rangeType){
+    void setRangeListeners(CrystalRangeSeekbar rangeSeekbar, AppCompatTextView minLabel,AppCompatTextView maxLabel,int rangeType){
         rangeSeekbar.setOnRangeSeekbarChangeListener(new OnRangeSeekbarChangeListener() {
             @Override
             public void valueChanged(Number minValue, Number maxValue) {
-                min.setText(String.valueOf(minValue));
-                max.setText(String.valueOf(maxValue));
+                minLabel.setText(String.valueOf(minValue));
+                maxLabel.setText(String.valueOf(maxValue));
             }
         });
         rangeSeekbar.setOnRangeSeekbarFinalValueListener(new OnRangeSeekbarFinalValueListener() {
