@@ -70,7 +70,7 @@ public class FindCarActivity extends BaseActivity<ActivityFindCarBinding> {
      * Static, so the last known position outlives this activity. Starts at 0.0 and is only
      * overwritten by a non-null fix.
      */
-    private static Double lat = 0.0, lang = 0.0;
+    private static Double lat = 0.0, lng = 0.0;
     boolean isDateTimeChanged = false;
     /**
      * Upper bound, in hours from now, for the receipt time. 24*60 = 1440 hours (60 days) until a
@@ -167,18 +167,18 @@ public class FindCarActivity extends BaseActivity<ActivityFindCarBinding> {
                 Utility.dismissProgressDlg();
                 if (location != null) {
                     lat = location.getLatitude();
-                    lang = location.getLongitude();
-                    //saving lat and lang to SharedPreferences
+                    lng = location.getLongitude();
+                    //saving lat and lng to SharedPreferences
                     SharedPreferences sharedPref = getSharedPreferences(getPackageName(), Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = sharedPref.edit();
                     editor.putString("LAT", String.valueOf(lat));
-                    editor.putString("LNG", String.valueOf(lang));
+                    editor.putString("LNG", String.valueOf(lng));
                     // commit() writes synchronously and returns only after the values are stored.
                     editor.commit();
                 }
                 findCarViewModel.lat.postValue(lat);
-                findCarViewModel.lng.postValue(lang);
-                findCarViewModel.getCitiesListItems(lat, lang);
+                findCarViewModel.lng.postValue(lng);
+                findCarViewModel.getCitiesListItems(lat, lng);
             }
         };
         GetLocation loc = new GetLocation();
