@@ -480,8 +480,7 @@ public class FindCarActivity extends BaseActivity<ActivityFindCarBinding> {
             hour = calendar.get(Calendar.HOUR_OF_DAY);
             ampm = 0;
         } else {
-            int hourAfter12 = calendar.get(Calendar.HOUR_OF_DAY) - 12;
-            hour = hourAfter12;
+            hour = calendar.get(Calendar.HOUR_OF_DAY) - 12;
             ampm = 1;
         }
         String[] values={"1","2","3","4","5","6","7","8","9","10","11","12"};
