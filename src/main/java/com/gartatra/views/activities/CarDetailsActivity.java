@@ -604,10 +604,10 @@ public class CarDetailsActivity extends BaseActivity<ActivityCarDetailsBinding> 
         // at index 2 as "3"; midnight and noon become 0, shown at index 11 as "12".
         if (calendar.get(Calendar.AM_PM) == Calendar.AM) {
             hour = calendar.get(Calendar.HOUR_OF_DAY);
-            ampm = 0;
+            ampm = Calendar.AM;
         } else {
             hour = calendar.get(Calendar.HOUR_OF_DAY) - 12;
-            ampm = 1;
+            ampm = Calendar.PM;
         }
 
         final String[] hours = {"1","2","3",

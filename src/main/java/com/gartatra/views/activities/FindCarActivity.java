@@ -478,10 +478,10 @@ public class FindCarActivity extends BaseActivity<ActivityFindCarBinding> {
         // so the default 17:00 gives hour 5, ampm 1 and index 4.
         if (calendar.get(Calendar.AM_PM) == Calendar.AM) {
             hour = calendar.get(Calendar.HOUR_OF_DAY);
-            ampm = 0;
+            ampm = Calendar.AM;
         } else {
             hour = calendar.get(Calendar.HOUR_OF_DAY) - 12;
-            ampm = 1;
+            ampm = Calendar.PM;
         }
         String[] values={"1","2","3","4","5","6","7","8","9","10","11","12"};
         bindingDlg.hour.setMinValue(0);
@@ -508,7 +508,7 @@ public class FindCarActivity extends BaseActivity<ActivityFindCarBinding> {
                 calendar.set(Calendar.DAY_OF_MONTH, selDay);
                 // Reverses the mapping above: index 4 with PM gives hour 4+1+12 = 17; "12" (index
                 // 11) is hour 0 with AM and 12 with PM.
-                if (bindingDlg.ampm.getValue() == 0) {
+                if (bindingDlg.ampm.getValue() == Calendar.AM) {
                     calendar.set(Calendar.HOUR_OF_DAY, (bindingDlg.hour.getValue()+1) % 12);
                 } else {
                     calendar.set(Calendar.HOUR_OF_DAY, (bindingDlg.hour.getValue()+1) % 12 + 12);
