@@ -473,7 +473,7 @@ public class CarDetailsActivity extends BaseActivity<ActivityCarDetailsBinding> 
      * Platform date picker, then an hour-only time picker. Dates before now are blocked and
      * minutes are fixed at 0.
      */
-    private void showDateTimeDialog2(EditText date_time_in) {
+    private void showDateTimeDialog2(EditText dateTimeField) {
         DatePickerDialog.OnDateSetListener dateSetListener = new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year,
@@ -490,7 +490,7 @@ public class CarDetailsActivity extends BaseActivity<ActivityCarDetailsBinding> 
                         calendar.set(Calendar.MINUTE, 0);
 
                         SimpleDateFormat sdfDateTime = new SimpleDateFormat("E yyyy-MM-dd hh:mm a");
-                        date_time_in.setText(sdfDateTime.format(calendar.getTime()));
+                        dateTimeField.setText(sdfDateTime.format(calendar.getTime()));
 
                         Date receiptDate = null;
                         try {
@@ -581,7 +581,7 @@ public class CarDetailsActivity extends BaseActivity<ActivityCarDetailsBinding> 
             }
         }
     }
-    private void showDateTimeDialog(EditText date_time_in) {
+    private void showDateTimeDialog(EditText dateTimeField) {
         DateTimePickerBinding mDateTimePickerBinding = DataBindingUtil.inflate(LayoutInflater.from(CarDetailsActivity.this),
                 R.layout.date_time_picker,null,false);
 
@@ -638,7 +638,7 @@ public class CarDetailsActivity extends BaseActivity<ActivityCarDetailsBinding> 
                 calendar.set(Calendar.MINUTE, 0);
 
                 SimpleDateFormat sdfDateTime = new SimpleDateFormat("E yyyy-MM-dd hh:mm a");
-                date_time_in.setText(sdfDateTime.format(calendar.getTime()));
+                dateTimeField.setText(sdfDateTime.format(calendar.getTime()));
                 Date receiptDate = null;
                 try {
                     SimpleDateFormat sdf2 = new SimpleDateFormat("E yyyy-MM-dd hh:mm a");

@@ -383,7 +383,7 @@ public class FindCarActivity extends BaseActivity<ActivityFindCarBinding> {
     /**
      * Native date picker, then an hour-only time picker. Minutes are always forced to 0.
      */
-    private void showDateTimeDialog2(EditText date_time_in) {
+    private void showDateTimeDialog2(EditText dateTimeField) {
         DatePickerDialog.OnDateSetListener dateSetListener = new DatePickerDialog.OnDateSetListener() {
 
             @Override
@@ -397,7 +397,7 @@ public class FindCarActivity extends BaseActivity<ActivityFindCarBinding> {
                         calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
                         calendar.set(Calendar.MINUTE, 0);
                         SimpleDateFormat sdf = new SimpleDateFormat("E yyyy-MM-dd hh:mm a");
-                        date_time_in.setText(sdf.format(calendar.getTime()));
+                        dateTimeField.setText(sdf.format(calendar.getTime()));
                         Date d = null;
                         try {
                             SimpleDateFormat sdf2 = new SimpleDateFormat("E yyyy-MM-dd hh:mm a");
@@ -448,7 +448,7 @@ public class FindCarActivity extends BaseActivity<ActivityFindCarBinding> {
         }
     };
 
-    private void showDateTimeDialog(EditText date_time_in) {
+    private void showDateTimeDialog(EditText dateTimeField) {
         DateTimePickerBinding bindingDlg = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.date_time_picker, null, false);
         AlertDialog alertDialog = new AlertDialog.Builder(this).create();
         bindingDlg.datePicker.setCalendarListener(calendarListener);
@@ -524,7 +524,7 @@ public class FindCarActivity extends BaseActivity<ActivityFindCarBinding> {
                     Toast.makeText(FindCarActivity.this, String.format(getResources().getString(R.string.maxReserveHoursMsg),String.valueOf(maxReceiptDateAddHours)), Toast.LENGTH_SHORT).show();
                 } else {
                     SimpleDateFormat sdf = new SimpleDateFormat("E yyyy-MM-dd hh:mm a");
-                    date_time_in.setText(sdf.format(calendar.getTime()));
+                    dateTimeField.setText(sdf.format(calendar.getTime()));
                     Date d = null;
                     // Formatting and parsing through the display pattern drops seconds and
                     // milliseconds, so the stored timestamp matches the text shown to the minute.
