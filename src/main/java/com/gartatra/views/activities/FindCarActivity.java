@@ -398,17 +398,17 @@ public class FindCarActivity extends BaseActivity<ActivityFindCarBinding> {
                         calendar.set(Calendar.MINUTE, 0);
                         SimpleDateFormat sdf = new SimpleDateFormat("E yyyy-MM-dd hh:mm a");
                         dateTimeField.setText(sdf.format(calendar.getTime()));
-                        Date d = null;
+                        Date receiptDate = null;
                         try {
                             SimpleDateFormat sdf2 = new SimpleDateFormat("E yyyy-MM-dd hh:mm a");
                             String date = sdf.format(calendar.getTime());
-                            d = sdf2.parse(date);
-                            findCarViewModel.receiptDateTimeTimestamp.setValue(d.getTime());
-                            calendar.setTime(d);
+                            receiptDate = sdf2.parse(date);
+                            findCarViewModel.receiptDateTimeTimestamp.setValue(receiptDate.getTime());
+                            calendar.setTime(receiptDate);
                         } catch (ParseException e) {
                             e.printStackTrace();
                         }
-                        System.out.println("Today is " + d.getTime());
+                        System.out.println("Today is " + receiptDate.getTime());
                     }
                 }, calendar.get(Calendar.HOUR_OF_DAY), 0, false);
                 timePickerDialog.enableMinutes(false);
@@ -439,10 +439,10 @@ public class FindCarActivity extends BaseActivity<ActivityFindCarBinding> {
 
         @Override
         public void onDateRangeSelected(Calendar startDate, Calendar endDate) {
-            long daysNumLong = endDate.getTimeInMillis() - startDate.getTimeInMillis();
+            long spanMillis = endDate.getTimeInMillis() - startDate.getTimeInMillis();
             // Rounded to whole days, so a span across a clock change (an hour more or less) keeps
             // its count. A 3-day span of 259,200,000 ms gives 3; the same start and end day gives 0.
-            long days = Math.round(daysNumLong / (1000.0 * 60 * 60 * 24));
+            long days = Math.round(spanMillis / (1000.0 * 60 * 60 * 24));
             daysNum = (int) days;
             selStartDate=startDate;
         }
@@ -516,24 +516,24 @@ public class FindCarActivity extends BaseActivity<ActivityFindCarBinding> {
                 calendar.set(Calendar.MINUTE, 0);
 
                 //reject a date further from now than the allowed maximum hours
-                Calendar cal1 = Calendar.getInstance();
+                Calendar now = Calendar.getInstance();
                 // 60L forces long arithmetic. The default 1440 hours is 5,184,000,000 ms, beyond
                 // the int range. On rejection the selection is cleared and the dialog stays open.
-                if (maxReceiptDateAddHours != 0 && (calendar.getTimeInMillis() - cal1.getTimeInMillis()) > (maxReceiptDateAddHours * 60L * 60 * 1000)) {
+                if (maxReceiptDateAddHours != 0 && (calendar.getTimeInMillis() - now.getTimeInMillis()) > (maxReceiptDateAddHours * 60L * 60 * 1000)) {
                     bindingDlg.datePicker.resetAllSelectedViews();
                     Toast.makeText(FindCarActivity.this, String.format(getResources().getString(R.string.maxReserveHoursMsg),String.valueOf(maxReceiptDateAddHours)), Toast.LENGTH_SHORT).show();
                 } else {
                     SimpleDateFormat sdf = new SimpleDateFormat("E yyyy-MM-dd hh:mm a");
                     dateTimeField.setText(sdf.format(calendar.getTime()));
-                    Date d = null;
+                    Date receiptDate = null;
                     // Formatting and parsing through the display pattern drops seconds and
                     // milliseconds, so the stored timestamp matches the text shown to the minute.
                     try {
                         SimpleDateFormat sdf2 = new SimpleDateFormat("E yyyy-MM-dd hh:mm a");
                         String date = sdf.format(calendar.getTime());
-                        d = sdf2.parse(date);
-                        findCarViewModel.receiptDateTimeTimestamp.setValue(d.getTime());
-                        calendar.setTime(d);
+                        receiptDate = sdf2.parse(date);
+                        findCarViewModel.receiptDateTimeTimestamp.setValue(receiptDate.getTime());
+                        calendar.setTime(receiptDate);
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
@@ -542,7 +542,7 @@ public class FindCarActivity extends BaseActivity<ActivityFindCarBinding> {
                     if(daysNum==0){
                         findCarViewModel.daysNum.setValue("1");
                     }
-                    System.out.println("Today is " + d.getTime());
+                    System.out.println("Today is " + receiptDate.getTime());
                     alertDialog.dismiss();
                 }
             }
