@@ -211,7 +211,7 @@ public class CarDetailsActivity extends BaseActivity<ActivityCarDetailsBinding> 
 
         binding.selectOfferSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long id) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if (daysChangeable){
                     // Each tier sets a representative length: daily 3, weekly 7, monthly 30,
                     // annual 365 days.
@@ -233,7 +233,7 @@ public class CarDetailsActivity extends BaseActivity<ActivityCarDetailsBinding> 
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
 
             }
         });
