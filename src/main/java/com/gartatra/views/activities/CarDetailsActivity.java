@@ -74,7 +74,7 @@ public class CarDetailsActivity extends BaseActivity<ActivityCarDetailsBinding> 
     private CarDetailsViewModel viewModel;
     int noDays = 0;
     Calendar calendar,startMonth,endMonth,startDateSelectable,endDateSelectable;
-    boolean daysChangeable = false, isDateTimeChanged = false, is_logged_in = false;
+    boolean daysChangeable = false, isDateTimeChanged = false, isLoggedIn = false;
     Integer dayPrice;
     int selYear, selMonth, selDay;
     Calendar selStartDate;
@@ -120,7 +120,7 @@ public class CarDetailsActivity extends BaseActivity<ActivityCarDetailsBinding> 
         SharedPreferences preferences = getSharedPreferences(getPackageName(), Context.MODE_PRIVATE);
 
         String daysNum = preferences.getString("daysNum", null);
-        is_logged_in = preferences.getBoolean("IS_LOGGED_IN", false);
+        isLoggedIn = preferences.getBoolean("IS_LOGGED_IN", false);
         Long receiptDateTimeTimestamp = preferences.getLong("receiptDateTime", 0);
 
         binding.bookDetailsLay.setOnClickListener(view -> {
