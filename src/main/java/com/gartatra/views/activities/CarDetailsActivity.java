@@ -542,7 +542,7 @@ public class CarDetailsActivity extends BaseActivity<ActivityCarDetailsBinding> 
         // this yields "14:00PM", 24-hour digits plus the locale's AM/PM marker, so branch periods
         // must be stored the same way.
         SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mma");
-        String strDate = dateFormat.format(calendar.getTime());
+        String chosenTimeText = dateFormat.format(calendar.getTime());
         for (int i = 0; i < mBranchDetails.getBranchAttendance().size(); i++){
             BranchAttendance branchAttendance = mBranchDetails.getBranchAttendance().get(i);
             Log.e("weekDay11", "weekDay = " + branchAttendance.getWeekDayId());
@@ -557,12 +557,12 @@ public class CarDetailsActivity extends BaseActivity<ActivityCarDetailsBinding> 
                 Date firstTimeEnd = format.parse(firstPeriodEnd);
                 Date secondTimeStart = format.parse(secondPeriodStart);
                 Date secondTimeEnd = format.parse(secondPeriodEnd);
-                Date now = format.parse(strDate);
-                if ((firstTimeStart.before(now) && firstTimeEnd.after(now)) || firstTimeStart.equals(now) || firstTimeEnd.equals(now)){
+                Date chosenTime = format.parse(chosenTimeText);
+                if ((firstTimeStart.before(chosenTime) && firstTimeEnd.after(chosenTime)) || firstTimeStart.equals(chosenTime) || firstTimeEnd.equals(chosenTime)){
                     binding.dateEt.setTag("0");
                     Log.e("ldlp55544l", "de");
                 }
-                else if ((secondTimeStart.before(now) && secondTimeEnd.after(now)) || secondTimeStart.equals(now) || secondTimeEnd.equals(now)){
+                else if ((secondTimeStart.before(chosenTime) && secondTimeEnd.after(chosenTime)) || secondTimeStart.equals(chosenTime) || secondTimeEnd.equals(chosenTime)){
                     binding.dateEt.setTag("0");
                     Log.e("ldlp44dwd44l", "de");
                 }
