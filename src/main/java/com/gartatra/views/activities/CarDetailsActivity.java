@@ -482,7 +482,7 @@ public class CarDetailsActivity extends BaseActivity<ActivityCarDetailsBinding> 
                 calendar.set(Calendar.MONTH, monthOfYear);
                 calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
-                TimePickerDialog mTimePicker = TimePickerDialog.newInstance(new TimePickerDialog.OnTimeSetListener() {
+                TimePickerDialog timePicker = TimePickerDialog.newInstance(new TimePickerDialog.OnTimeSetListener() {
 
                     @Override
                     public void onTimeSet(TimePickerDialog dialog, int hourOfDay, int minute, int second) {
@@ -509,20 +509,20 @@ public class CarDetailsActivity extends BaseActivity<ActivityCarDetailsBinding> 
                     }
                 }, calendar.get(Calendar.HOUR_OF_DAY), 0, false);
 
-                mTimePicker.enableMinutes(false);
-                mTimePicker.setTitle(getResources().getString(R.string.timepicker_title));
-                mTimePicker.setAccentColor(getResources().getColor(R.color.colorPrimary));
-                mTimePicker.show(getSupportFragmentManager(), "TimePickerDialog");
+                timePicker.enableMinutes(false);
+                timePicker.setTitle(getResources().getString(R.string.timepicker_title));
+                timePicker.setAccentColor(getResources().getColor(R.color.colorPrimary));
+                timePicker.show(getSupportFragmentManager(), "TimePickerDialog");
 
             }
         };
 
-        DatePickerDialog dpd = new DatePickerDialog(CarDetailsActivity.this, R.style.DialogTheme,dateSetListener,
+        DatePickerDialog datePickerDialog = new DatePickerDialog(CarDetailsActivity.this, R.style.DialogTheme,dateSetListener,
                 calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
                 calendar.get(Calendar.DAY_OF_MONTH));
 
-        dpd.getDatePicker().setMinDate(System.currentTimeMillis());
-        dpd.show();
+        datePickerDialog.getDatePicker().setMinDate(System.currentTimeMillis());
+        datePickerDialog.show();
     }
 
     /**
@@ -582,14 +582,14 @@ public class CarDetailsActivity extends BaseActivity<ActivityCarDetailsBinding> 
         }
     }
     private void showDateTimeDialog(EditText dateTimeField) {
-        DateTimePickerBinding mDateTimePickerBinding = DataBindingUtil.inflate(LayoutInflater.from(CarDetailsActivity.this),
+        DateTimePickerBinding bindingDlg = DataBindingUtil.inflate(LayoutInflater.from(CarDetailsActivity.this),
                 R.layout.date_time_picker,null,false);
 
         final AlertDialog alertDialog = new AlertDialog.Builder(this).create();
 
-        mDateTimePickerBinding.datePicker.setCalendarListener(calendarListener);
-        mDateTimePickerBinding.datePicker.setVisibleMonthRange(startMonth, endMonth);
-        mDateTimePickerBinding.datePicker.setSelectableDateRange(startDateSelectable, endDateSelectable);
+        bindingDlg.datePicker.setCalendarListener(calendarListener);
+        bindingDlg.datePicker.setVisibleMonthRange(startMonth, endMonth);
+        bindingDlg.datePicker.setSelectableDateRange(startDateSelectable, endDateSelectable);
 
         Calendar startSelectedDate = (Calendar) selStartDate.clone();
         startSelectedDate.add(Calendar.DATE, 0);
@@ -598,7 +598,7 @@ public class CarDetailsActivity extends BaseActivity<ActivityCarDetailsBinding> 
         // 0 days, as in the days field's text watcher.
         endSelectedDate.add(Calendar.DATE, viewModel.noDays.getValue().isEmpty() ? 0 : Integer.parseInt(viewModel.noDays.getValue()));
         Log.d(TAG, "startSelectedDate: " + startSelectedDate.getTime().toString() + " :: endSelectedDate: " + endSelectedDate.getTime().toString());
-        mDateTimePickerBinding.datePicker.setSelectedDateRange(startSelectedDate, endSelectedDate);
+        bindingDlg.datePicker.setSelectedDateRange(startSelectedDate, endSelectedDate);
 
         // Turns the 24-hour value into a 12-hour one for the hour picker. 15:00 becomes 3, shown
         // at index 2 as "3"; midnight and noon become 0, shown at index 11 as "12".
@@ -612,17 +612,17 @@ public class CarDetailsActivity extends BaseActivity<ActivityCarDetailsBinding> 
 
         final String[] hours = {"1","2","3",
                 "4","5","6","7","8","9","10","11","12"};
-        mDateTimePickerBinding.hour.setMinValue(0);
-        mDateTimePickerBinding.hour.setMaxValue(hours.length - 1);
-        mDateTimePickerBinding.hour.setDisplayedValues(hours);
-        mDateTimePickerBinding.hour.setValue((hour + 11) % 12);
+        bindingDlg.hour.setMinValue(0);
+        bindingDlg.hour.setMaxValue(hours.length - 1);
+        bindingDlg.hour.setDisplayedValues(hours);
+        bindingDlg.hour.setValue((hour + 11) % 12);
 
-        mDateTimePickerBinding.ampm.setMinValue(0);
-        mDateTimePickerBinding.ampm.setMaxValue(1);
-        mDateTimePickerBinding.ampm.setDisplayedValues(getResources().getStringArray(R.array.ampm));
-        mDateTimePickerBinding.ampm.setValue(calendar.get(Calendar.AM_PM));
+        bindingDlg.ampm.setMinValue(0);
+        bindingDlg.ampm.setMaxValue(1);
+        bindingDlg.ampm.setDisplayedValues(getResources().getStringArray(R.array.ampm));
+        bindingDlg.ampm.setValue(calendar.get(Calendar.AM_PM));
 
-        mDateTimePickerBinding.dateTimeSet.setOnClickListener(new View.OnClickListener() {
+        bindingDlg.dateTimeSet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 isDateTimeChanged = true;
@@ -633,8 +633,8 @@ public class CarDetailsActivity extends BaseActivity<ActivityCarDetailsBinding> 
 
                 // The picker index is hour - 1, plus 12 for PM; "12" counts as 0, so 12 AM is
                 // midnight and 12 PM noon. Index 2 with PM gives 15:00. Minutes are always 0.
-                calendar.set(Calendar.HOUR_OF_DAY,mDateTimePickerBinding.ampm.getValue() == Calendar.AM ?
-                        (mDateTimePickerBinding.hour.getValue() + 1) % 12 : (mDateTimePickerBinding.hour.getValue() + 1) % 12 + 12);
+                calendar.set(Calendar.HOUR_OF_DAY,bindingDlg.ampm.getValue() == Calendar.AM ?
+                        (bindingDlg.hour.getValue() + 1) % 12 : (bindingDlg.hour.getValue() + 1) % 12 + 12);
                 calendar.set(Calendar.MINUTE, 0);
 
                 SimpleDateFormat sdfDateTime = new SimpleDateFormat("E yyyy-MM-dd hh:mm a");
@@ -663,7 +663,7 @@ public class CarDetailsActivity extends BaseActivity<ActivityCarDetailsBinding> 
             }
         });
 
-        alertDialog.setView(mDateTimePickerBinding.getRoot());
+        alertDialog.setView(bindingDlg.getRoot());
         alertDialog.show();
     }
 
