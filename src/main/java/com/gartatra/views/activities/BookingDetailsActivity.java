@@ -103,8 +103,8 @@ public class BookingDetailsActivity extends BaseActivity<ActivityBookingDetailsB
         binding.chat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent1 = new Intent(BookingDetailsActivity.this, ChatActivity.class);
-                startActivity(intent1);
+                Intent chatIntent = new Intent(BookingDetailsActivity.this, ChatActivity.class);
+                startActivity(chatIntent);
                 finish();
             }
         });

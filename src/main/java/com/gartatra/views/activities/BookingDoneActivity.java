@@ -84,16 +84,16 @@ public class BookingDoneActivity extends BaseActivity<ActivityBookingDoneBinding
         binding.chat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent1 = new Intent(BookingDoneActivity.this, ChatActivity.class);
-                startActivity(intent1);
+                Intent chatIntent = new Intent(BookingDoneActivity.this, ChatActivity.class);
+                startActivity(chatIntent);
                 finish();
             }
         });
         binding.myBookingsBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent1 = new Intent(BookingDoneActivity.this, BookingsActivity.class);
-                startActivity(intent1);
+                Intent bookingsIntent = new Intent(BookingDoneActivity.this, BookingsActivity.class);
+                startActivity(bookingsIntent);
             }
         });
     }
