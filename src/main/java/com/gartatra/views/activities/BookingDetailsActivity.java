@@ -210,21 +210,21 @@ public class BookingDetailsActivity extends BaseActivity<ActivityBookingDetailsB
         Calendar cal = Calendar.getInstance();
         cal.setTime(new Date());
         long millis = cal.getTimeInMillis();
-        Date d1 = null;
-        Date d2 = null;
+        Date reservationDate = null;
+        Date createdDate = null;
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm");
         try {
-            d1 = format.parse(resDate);
-            d2 = format.parse(createdAt);
+            reservationDate = format.parse(resDate);
+            createdDate = format.parse(createdAt);
         } catch (ParseException e) {
             e.printStackTrace();
             return;
         }
-        long difference = millis - d2.getTime();
-        long difference2 = d1.getTime() - millis;
-        Log.e("differencett", "difference = " + difference);
-        Log.e("differencettxx", "difference2 = " + difference2);
-        if (difference > 3600000 && difference2 < 86400000) {
+        long sinceCreated = millis - createdDate.getTime();
+        long untilReservation = reservationDate.getTime() - millis;
+        Log.e("differencett", "difference = " + sinceCreated);
+        Log.e("differencettxx", "difference2 = " + untilReservation);
+        if (sinceCreated > 3600000 && untilReservation < 86400000) {
             binding.cancelBtn.setVisibility(View.GONE);
         }
     }
