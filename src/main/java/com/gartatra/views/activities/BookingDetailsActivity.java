@@ -198,12 +198,12 @@ public class BookingDetailsActivity extends BaseActivity<ActivityBookingDetailsB
             }
         });
     }
-    public static String fmt(double d)
+    public static String fmt(double amount)
     {
-        if(d == (int) d)
-            return String.format("%d",(int)d);
+        if(amount == (int) amount)
+            return String.format("%d",(int)amount);
         else
-            return String.format("%s",d);
+            return String.format("%s",amount);
     }
     // Hides the cancel button once the booking is older than an hour and the reservation is less than a day away.
     private void checkTimeDiff() {
