@@ -30,7 +30,7 @@ public class CancelTermsActivity extends BaseActivity<ActivityCancelTermsBinding
     private String type = "1";
     private CancelTermsViewModel viewModel;
     private int branchId;
-    private String bookingNumber;
+    private String bookingId;
     private String rulesText = "";
 
     @Override
@@ -49,11 +49,11 @@ public class CancelTermsActivity extends BaseActivity<ActivityCancelTermsBinding
 
         setTitle(getResources().getString(R.string.cancellation_terms));
         viewModel = new ViewModelProvider(this).get(CancelTermsViewModel.class);
-        bookingNumber = getIntent().getStringExtra("BOOKING_ID");
+        bookingId = getIntent().getStringExtra("BOOKING_ID");
         // Without a passed branch id this is 0, and the terms request is then sent for "0".
         branchId = getIntent().getIntExtra("BRANCH_ID", 0);
 
-        Log.e("bookingNumber", " == " + bookingNumber);
+        Log.e("bookingNumber", " == " + bookingId);
         getConditions();
 
 
@@ -73,7 +73,7 @@ public class CancelTermsActivity extends BaseActivity<ActivityCancelTermsBinding
                         public void onClick(View view) {
                             // Each tap sends a cancel request with the reason as typed, which may
                             // be empty. A null response shows nothing.
-                            viewModel.cancelReservation(CancelTermsActivity.this, bookingNumber, bindingDlg.reason.getText().toString())
+                            viewModel.cancelReservation(CancelTermsActivity.this, bookingId, bindingDlg.reason.getText().toString())
                                     .observe(CancelTermsActivity.this, responseMsg -> {
                                         if (responseMsg != null) {
                                             dialog.dismiss();
