@@ -99,10 +99,10 @@ public class CancelTermsActivity extends BaseActivity<ActivityCancelTermsBinding
         viewModel.getCancelTerms(CancelTermsActivity.this, String.valueOf(branchId)).observe(CancelTermsActivity.this, cancelRules -> {
             if (cancelRules != null) {
                 if (cancelRules.size() > 0) {
-                    for (CancelRules cr : cancelRules) {
+                    for (CancelRules rule : cancelRules) {
                         // Rules with no name are skipped, and each shown rule ends with a newline.
-                        if (cr.getName() != null)
-                            sb.append(cr.getName()).append('\n');
+                        if (rule.getName() != null)
+                            sb.append(rule.getName()).append('\n');
                     }
                 }
             }
@@ -119,7 +119,7 @@ public class CancelTermsActivity extends BaseActivity<ActivityCancelTermsBinding
         alert.setMessage(msg);
         // The dialog cannot be cancelled, so OK is the only way to leave it.
         alert.setCancelable(false);
-        alert.setButton(AlertDialog.BUTTON_NEUTRAL, getString(R.string.ok_btn), (dialogInterface, i) -> {
+        alert.setButton(AlertDialog.BUTTON_NEUTRAL, getString(R.string.ok_btn), (dialogInterface, which) -> {
             // This screen is closed before the bookings screen opens, so going back from there
             // does not return to these terms.
             onBackPressed();

@@ -134,7 +134,7 @@ public class TermsAndConditionsActivity extends BaseActivity<ActivityTermsAndCon
     private void showAlertDialog(String msg) {
         new AlertDialog.Builder(this)
                 .setMessage(msg)
-                .setPositiveButton(R.string.ok_btn, (dialogInterface, i) -> dialogInterface.dismiss())
+                .setPositiveButton(R.string.ok_btn, (dialogInterface, which) -> dialogInterface.dismiss())
                 .show();
     }
 }
