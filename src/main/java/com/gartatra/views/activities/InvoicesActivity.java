@@ -47,25 +47,25 @@ public class InvoicesActivity extends BaseActivity<ActivityInvoicesBinding> {
         // This is the same package-named preferences file that MainActivity and OnboardingActivity
         // use.
         SharedPreferences pref = getSharedPreferences(getApplicationContext().getPackageName(), MODE_PRIVATE);
-        String ID_NUMBER = pref.getString("customerIDNumber", "");
-        viewModel.getCustomerInvoices(ID_NUMBER);
+        String idNumber = pref.getString("customerIDNumber", "");
+        viewModel.getCustomerInvoices(idNumber);
 
         viewModel.itemsMutableLiveData.observe(InvoicesActivity.this, response -> {
-            for (InvoiceModel InvoiceModel : response.getListOfData()) {
+            for (InvoiceModel invoice : response.getListOfData()) {
                 // Type 1 is open, 2 closed, 3 indebtedness and 4 bills. Any other type is dropped
                 // and shows on no page.
-                switch (InvoiceModel.getType()) {
+                switch (invoice.getType()) {
                     case 1:
-                        invoicesOpenModelList.add(InvoiceModel);
+                        invoicesOpenModelList.add(invoice);
                         break;
                     case 2:
-                        invoicesClosedModelList.add(InvoiceModel);
+                        invoicesClosedModelList.add(invoice);
                         break;
                     case 3:
-                        invoicesIndebtednessModelList.add(InvoiceModel);
+                        invoicesIndebtednessModelList.add(invoice);
                         break;
                     case 4:
-                        invoicesBillsModelList.add(InvoiceModel);
+                        invoicesBillsModelList.add(invoice);
                         break;
 
                 }
@@ -97,9 +97,9 @@ public class InvoicesActivity extends BaseActivity<ActivityInvoicesBinding> {
 
         });
         // Exactly one of the two states shows: the tabs and pager together, or noData alone.
-        viewModel.isResponseEmpty.observe(InvoicesActivity.this, is -> {
+        viewModel.isResponseEmpty.observe(InvoicesActivity.this, isEmpty -> {
 
-            if (is) {
+            if (isEmpty) {
                 binding.bTypes.setVisibility(View.GONE);
                 binding.viewPager.setVisibility(View.GONE);
                 binding.noData.setVisibility(View.VISIBLE);
