@@ -31,8 +31,8 @@ public class BookingsActivity extends BaseActivity<ActivityBookingsBinding> {
             // TabLayout's first child is the strip holding one view per tab. The tabs only exist
             // after setupWithViewPager, so this loop must run after it.
             View tab = ((ViewGroup) binding.bTypes.getChildAt(0)).getChildAt(i);
-            ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) tab.getLayoutParams();
-            p.setMargins(0, 0, 20, 0);
+            ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) tab.getLayoutParams();
+            layoutParams.setMargins(0, 0, 20, 0);
             tab.requestLayout();
 
         }

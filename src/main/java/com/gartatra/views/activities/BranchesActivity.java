@@ -61,8 +61,8 @@ public class BranchesActivity extends BaseActivity<ActivityBranchesBinding> {
             /* Add margin between tabs */
             for (int i = 0; i < binding.branchesTl.getTabCount(); i++) {
                 View tab = ((ViewGroup) binding.branchesTl.getChildAt(0)).getChildAt(i);
-                ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) tab.getLayoutParams();
-                p.setMargins(0, 0, 20, 0);
+                ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) tab.getLayoutParams();
+                layoutParams.setMargins(0, 0, 20, 0);
                 tab.requestLayout();
 
             }

@@ -305,8 +305,8 @@ public class CarsActivity extends BaseActivity<ActivityCarsBinding>
             // Tab views are the children of the TabLayout's first child. Each gets a right margin
             // of 20 pixels.
             View tab = ((ViewGroup) binding.basicFilterTl.getChildAt(0)).getChildAt(i);
-            ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) tab.getLayoutParams();
-            p.setMargins(0, 0, 20, 0);
+            ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) tab.getLayoutParams();
+            layoutParams.setMargins(0, 0, 20, 0);
             tab.requestLayout();
         }
 

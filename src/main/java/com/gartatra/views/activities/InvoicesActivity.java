@@ -89,9 +89,9 @@ public class InvoicesActivity extends BaseActivity<ActivityInvoicesBinding> {
                 // This assumes bTypes's first child holds one view per tab, in tab order. If that
                 // layout changes, the cast or index fails.
                 View tab = ((ViewGroup) binding.bTypes.getChildAt(0)).getChildAt(i);
-                ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) tab.getLayoutParams();
+                ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) tab.getLayoutParams();
                 // The 20 is in pixels, not dp, so the visible gap changes with screen density.
-                p.setMargins(0, 0, 20, 0);
+                layoutParams.setMargins(0, 0, 20, 0);
                 tab.requestLayout();
             }
 
