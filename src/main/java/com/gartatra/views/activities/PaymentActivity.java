@@ -137,8 +137,7 @@ public class PaymentActivity extends BaseActivity<ActivityPaymentBinding> {
     private void handleRedeemPoints() {
 
         if(!isRedeemed) {
-            int valueOfPoints=0;
-            valueOfPoints = numberOfPoints / rewardPointsRule;
+            int valueOfPoints = numberOfPoints / rewardPointsRule;
 
             // points worth more than the cost left before VAT only consume what covers it
             if (valueOfPoints > cost - discountValue) {
