@@ -307,15 +307,15 @@ public class PaymentActivity extends BaseActivity<ActivityPaymentBinding> {
         AlertDialog dialog = new AlertDialog.Builder(PaymentActivity.this).create();
         dialog.setMessage(msg);
         dialog.setCancelable(false);
-        dialog.setButton(AlertDialog.BUTTON_NEUTRAL, getString(R.string.ok_btn), (dialog1, which) -> {
-            dialog1.dismiss();
+        dialog.setButton(AlertDialog.BUTTON_NEUTRAL, getString(R.string.ok_btn), (dialogInterface, which) -> {
+            dialogInterface.dismiss();
         });
         dialog.show();
     }
 
     private void setTextValues() {
-        String s = String.format(getString(R.string.rent_cost_text), bookingDataModel.getReservations().getDayPrice(), bookingDataModel.getReservations().getDaysRent());
-        binding.rentCostTextTv.setText(s);
+        String rentCostText = String.format(getString(R.string.rent_cost_text), bookingDataModel.getReservations().getDayPrice(), bookingDataModel.getReservations().getDaysRent());
+        binding.rentCostTextTv.setText(rentCostText);
         int rentValue = Integer.parseInt(bookingDataModel.getReservations().getDayPrice()) * Integer.parseInt(bookingDataModel.getReservations().getDaysRent());
         binding.rentCostValueTv.setText(String.valueOf(rentValue));
 
