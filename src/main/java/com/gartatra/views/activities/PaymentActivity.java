@@ -28,7 +28,7 @@ public class PaymentActivity extends BaseActivity<ActivityPaymentBinding> {
     private static final String TAG = "PaymentActivity";
     BookingDataModel bookingDataModel;
 
-    DecimalFormat df = new DecimalFormat("##.##");
+    DecimalFormat amountFormat = new DecimalFormat("##.##");
     private double discountValue = 0;
     private int rewardPointsRule;
     private int tax;
@@ -60,7 +60,7 @@ public class PaymentActivity extends BaseActivity<ActivityPaymentBinding> {
         setTitle(getResources().getString(R.string.menu_payment));
         viewModel = new ViewModelProvider(this).get(PaymentActivityViewModel.class);
         getActivityIntent();
-        df.setRoundingMode(RoundingMode.DOWN);
+        amountFormat.setRoundingMode(RoundingMode.DOWN);
         calculateTotalCost();
 
         if (numberOfPoints > 0) {
@@ -184,7 +184,7 @@ public class PaymentActivity extends BaseActivity<ActivityPaymentBinding> {
     }
 
     private void updateDiscountView() {
-        binding.discountValueTv.setText((discountValue > 0) ? (String.format("%s%s", getString(R.string.minus), df.format(discountValue))) : df.format(discountValue));
+        binding.discountValueTv.setText((discountValue > 0) ? (String.format("%s%s", getString(R.string.minus), amountFormat.format(discountValue))) : amountFormat.format(discountValue));
     }
 
     private void handlePromoCode() {
@@ -229,8 +229,8 @@ public class PaymentActivity extends BaseActivity<ActivityPaymentBinding> {
     }
 
     private void updateTotalCostTV() {
-        binding.vatValueTv.setText(df.format(vat));
-        binding.totalCostValueTv.setText(df.format(totalCost));
+        binding.vatValueTv.setText(amountFormat.format(vat));
+        binding.totalCostValueTv.setText(amountFormat.format(totalCost));
 
     }
 
@@ -250,7 +250,7 @@ public class PaymentActivity extends BaseActivity<ActivityPaymentBinding> {
         }
         cost =(dayPrice) + (extraServiceCost );
         cost =(daysRent * cost)+extraServiceCostNotDaily ;
-        binding.costValueTv.setText(df.format(cost));
+        binding.costValueTv.setText(amountFormat.format(cost));
         if (totalCost < 0) {
             totalCost = 0;
         }
