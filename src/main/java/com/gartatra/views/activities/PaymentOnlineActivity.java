@@ -63,17 +63,17 @@ public class PaymentOnlineActivity extends BaseActivity<ActivityPaymentOnlineBin
 
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public boolean onConsoleMessage(ConsoleMessage cmsg) {
+            public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
                 Log.e("statusp0", "true = ");
-                Log.d(TAG, "onConsoleMessage() called with: cmsg = [" + cmsg.message() + "]");
+                Log.d(TAG, "onConsoleMessage() called with: cmsg = [" + consoleMessage.message() + "]");
                 // the payment page reports its result as a JSON object in the console
-                if (cmsg.message().contains("{PaymentStatus:")) {
+                if (consoleMessage.message().contains("{PaymentStatus:")) {
                     try {
-                        Log.e("statusp1", "true = " + cmsg.message());
-                        String str1 = cmsg.message().substring(cmsg.message().indexOf("{"), cmsg.message().lastIndexOf("}")+1);
-                        JSONObject jsonObject1 = new JSONObject(str1);
-                        if (jsonObject1.getInt("PaymentStatus") == 1) {
-                            Log.e("statusp2", "true = " + cmsg.message());
+                        Log.e("statusp1", "true = " + consoleMessage.message());
+                        String resultJson = consoleMessage.message().substring(consoleMessage.message().indexOf("{"), consoleMessage.message().lastIndexOf("}")+1);
+                        JSONObject result = new JSONObject(resultJson);
+                        if (result.getInt("PaymentStatus") == 1) {
+                            Log.e("statusp2", "true = " + consoleMessage.message());
                             navigateToNext();
                         } else {
                             showFailDialog();
