@@ -98,10 +98,10 @@ public class PaymentOnlineActivity extends BaseActivity<ActivityPaymentOnlineBin
                 super.onPageCommitVisible(view, url);
                 Utility.dismissProgressDlg();
                 Log.e("statusp4", "true = ");
-                view.evaluateJavascript("(function(){return window.document.body.outerHTML})();", s -> {
-                    if (s.indexOf("Status=TransSucssesPaid") > 0) {
+                view.evaluateJavascript("(function(){return window.document.body.outerHTML})();", html -> {
+                    if (html.indexOf("Status=TransSucssesPaid") > 0) {
                         navigateToNext();
-                    } else if (s.indexOf("NullReferenceException") > 0) {
+                    } else if (html.indexOf("NullReferenceException") > 0) {
                         //Fail
                         showFailDialog();
                     }
@@ -111,16 +111,16 @@ public class PaymentOnlineActivity extends BaseActivity<ActivityPaymentOnlineBin
             @Override
             public void onReceivedSslError(WebView view, final SslErrorHandler handler, SslError error) {
 
-                AlertDialog.Builder Dialog = new AlertDialog.Builder(PaymentOnlineActivity.this);
+                AlertDialog.Builder builder = new AlertDialog.Builder(PaymentOnlineActivity.this);
 
-                Dialog.setMessage(R.string.notification_error_ssl_cert_invalid);
-                Dialog.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
+                builder.setMessage(R.string.notification_error_ssl_cert_invalid);
+                builder.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         handler.cancel();
                     }
                 });
-                Dialog.create().show();
+                builder.create().show();
             }
         });
 
