@@ -165,16 +165,14 @@ public class PaymentOnlineActivity extends BaseActivity<ActivityPaymentOnlineBin
 
     private String buildWVURL() {
 
-        double v = totalCost ;
-
-        String url =
+        return
                 "https://payment.gateway.example/Default.aspx?TestMode=" + 0 +
                         "&Lang=" + RentalBookingApp.getContext().getSharedPreferences(RentalBookingApp.getContext().getPackageName(), Context.MODE_PRIVATE).getString("languageSetting", null) +
                         "&Framed=" + 0 +
                         "&TokenKey=" + bookingDataModel.getTokenKey() +
                         "&Action=Sale" +
                         "&RefID=" + bookingNumber +
-                        "&Amount=" + v +
+                        "&Amount=" + totalCost +
                         "&Currency=" + "SAR" +
                         "&Desc=" + "Long Details" +
                         "&City=" + "Makka" +
@@ -186,12 +184,10 @@ public class PaymentOnlineActivity extends BaseActivity<ActivityPaymentOnlineBin
                         "&Phone2=" + "&PaymentLater=" + "0" +
                         "&BillTitle=" + "MR" +
                         "&CardFname=" + Uri.encode(bookingDataModel.getCustomers().getCustomerName());
-
-        return url;
     }
     private String buildWVURLForContract() {
 
-        String url =
+        return
                 "https://payment.gateway.example/Default.aspx?TestMode=" + 0 +
                         "&Lang=" + RentalBookingApp.getContext().getSharedPreferences(RentalBookingApp.getContext().getPackageName(), Context.MODE_PRIVATE).getString("languageSetting", null) +
                         "&Framed=" + 0 +
@@ -211,8 +207,6 @@ public class PaymentOnlineActivity extends BaseActivity<ActivityPaymentOnlineBin
                         "&BillTitle=" + "MR" +
                         "&CardFname=" + "" +
                         "&ContractID=" + ContractID;
-
-        return url;
     }
 
     private void navigateToNext() {
