@@ -175,18 +175,18 @@ public class ProfileActivity extends BaseActivity<ActivityProfileBinding> {
 
         bindingDlg.spinnerSearch.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // An empty query matches every entry, because contains("") is always true.
                 filteredResult.clear();
                 if (nationalitiesResponseOrg == null)
                     return;
                 for (NationalityModel nationalityModel : nationalitiesResponseOrg.getListOfData())
-                    if (nationalityModel.getNationality().toLowerCase().contains(charSequence.toString().toLowerCase()))
+                    if (nationalityModel.getNationality().toLowerCase().contains(s.toString().toLowerCase()))
                         filteredResult.add(nationalityModel);
 
                 // The field is replaced, so the next dialog reuses this adapter, after its list is
@@ -203,17 +203,17 @@ public class ProfileActivity extends BaseActivity<ActivityProfileBinding> {
         });
         bindingDlg.spinnerListview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // Position i indexes whichever list the adapter shows. That is the filtered list
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // The position indexes whichever list the adapter shows. That is the filtered list
                 // once anything matched, and the full list otherwise.
                 if (filteredResult.size() != 0){
-                    binding.userNationality.setText(filteredResult.get(i).getNationality());
-                    profileViewModel.userNationalityID.setValue(filteredResult.get(i).getCountryId());
+                    binding.userNationality.setText(filteredResult.get(position).getNationality());
+                    profileViewModel.userNationalityID.setValue(filteredResult.get(position).getCountryId());
                 } else {
                     binding.userNationality.setText(nationalitiesResponseOrg.
-                            getListOfData().get(i).getNationality());
+                            getListOfData().get(position).getNationality());
                     profileViewModel.userNationalityID.setValue(nationalitiesResponseOrg.
-                            getListOfData().get(i).getCountryId());
+                            getListOfData().get(position).getCountryId());
                 }
                 dialog.dismiss();
             }
