@@ -154,7 +154,7 @@ public class QuotesActivity extends BaseActivity<ActivityQuotesBinding> {
      * Reuses the nationality dialog layout for cities. The text view and id target are passed in,
      * but the data is always the city list.
      */
-    private void initSearchableListDlg(TextView tv, MutableLiveData<Integer> id,
+    private void initSearchableListDlg(TextView choiceView, MutableLiveData<Integer> choiceId,
                                        List<City2Model> filteredResult){
         // Results of an earlier search no longer match the full list shown below
         filteredResult.clear();
@@ -205,18 +205,18 @@ public class QuotesActivity extends BaseActivity<ActivityQuotesBinding> {
                 // Position i indexes the filtered list once any text matched, otherwise the full
                 // response.
                 if (filteredResult.size() != 0){
-                    tv.setText(filteredResult.get(i).getCityName());
-                    id.setValue(filteredResult.get(i).getCityId());
+                    choiceView.setText(filteredResult.get(i).getCityName());
+                    choiceId.setValue(filteredResult.get(i).getCityId());
                 } else {
-                    tv.setText(citiesResponseOrg.getListOfData().get(i).getCityName());
-                    id.setValue(citiesResponseOrg.getListOfData().get(i).getCityId());
+                    choiceView.setText(citiesResponseOrg.getListOfData().get(i).getCityName());
+                    choiceId.setValue(citiesResponseOrg.getListOfData().get(i).getCityId());
                 }
                 dialog.dismiss();
             }
         });
     }
 
-    private void initCategoryListDlg(TextView tv, MutableLiveData<Integer> id){
+    private void initCategoryListDlg(TextView choiceView, MutableLiveData<Integer> choiceId){
         dialog = new Dialog(this);
         // This local binding shadows the activity's binding field. Inside this method, binding
         // refers to the dialog layout.
@@ -235,8 +235,8 @@ public class QuotesActivity extends BaseActivity<ActivityQuotesBinding> {
 
         binding.spinnerListview.setOnItemClickListener((adapterView, view, i, l) -> {
             // The list shown is always the full response, so i indexes it directly.
-            tv.setText(categoriesResponse.getListOfData().get(i).getCarCategoryName());
-            id.setValue(categoriesResponse.getListOfData().get(i).getCarCategoryId());
+            choiceView.setText(categoriesResponse.getListOfData().get(i).getCarCategoryName());
+            choiceId.setValue(categoriesResponse.getListOfData().get(i).getCarCategoryId());
             dialog.dismiss();
         });
     }
