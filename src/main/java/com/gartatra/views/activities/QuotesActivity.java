@@ -116,14 +116,14 @@ public class QuotesActivity extends BaseActivity<ActivityQuotesBinding> {
         binding.yearFrom.setAdapter(dataAdapterFrom);
         binding.yearFrom.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // The placeholder text at position 0 is stored as is when selected. A spinner also
                 // reports its initial selection.
                 quotesViewModel.modelYearFrom.setValue(binding.yearFrom.getSelectedItem().toString());
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> adapterView) {
+            public void onNothingSelected(AdapterView<?> parent) {
 
             }
         });
@@ -138,12 +138,12 @@ public class QuotesActivity extends BaseActivity<ActivityQuotesBinding> {
         binding.yearTo.setAdapter(dataAdapterTo);
         binding.yearTo.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 quotesViewModel.modelYearTo.setValue(binding.yearTo.getSelectedItem().toString());
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> adapterView) {
+            public void onNothingSelected(AdapterView<?> parent) {
 
             }
         });
@@ -173,19 +173,19 @@ public class QuotesActivity extends BaseActivity<ActivityQuotesBinding> {
 
         bindingDlg.spinnerSearch.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // An empty query matches every city, because contains("") is always true.
                 filteredResult.clear();
                 if (citiesResponseOrg == null)
                     return;
-                for (City2Model cities : citiesResponseOrg.getListOfData())
-                    if (cities.getCityName().toLowerCase().contains(charSequence.toString().toLowerCase()))
-                        filteredResult.add(cities);
+                for (City2Model city : citiesResponseOrg.getListOfData())
+                    if (city.getCityName().toLowerCase().contains(s.toString().toLowerCase()))
+                        filteredResult.add(city);
 
                 // A fresh adapter is made per keystroke and kept in the field. Reopening the
                 // dialog resets its list to the full set.
@@ -201,15 +201,15 @@ public class QuotesActivity extends BaseActivity<ActivityQuotesBinding> {
         });
         bindingDlg.spinnerListview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // Position i indexes the filtered list once any text matched, otherwise the full
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // The position indexes the filtered list once any text matched, otherwise the full
                 // response.
                 if (filteredResult.size() != 0){
-                    choiceView.setText(filteredResult.get(i).getCityName());
-                    choiceId.setValue(filteredResult.get(i).getCityId());
+                    choiceView.setText(filteredResult.get(position).getCityName());
+                    choiceId.setValue(filteredResult.get(position).getCityId());
                 } else {
-                    choiceView.setText(citiesResponseOrg.getListOfData().get(i).getCityName());
-                    choiceId.setValue(citiesResponseOrg.getListOfData().get(i).getCityId());
+                    choiceView.setText(citiesResponseOrg.getListOfData().get(position).getCityName());
+                    choiceId.setValue(citiesResponseOrg.getListOfData().get(position).getCityId());
                 }
                 dialog.dismiss();
             }
@@ -233,10 +233,10 @@ public class QuotesActivity extends BaseActivity<ActivityQuotesBinding> {
             binding.spinnerListview.setAdapter(categoriesSpinnerAdapter);
         }
 
-        binding.spinnerListview.setOnItemClickListener((adapterView, view, i, l) -> {
-            // The list shown is always the full response, so i indexes it directly.
-            choiceView.setText(categoriesResponse.getListOfData().get(i).getCarCategoryName());
-            choiceId.setValue(categoriesResponse.getListOfData().get(i).getCarCategoryId());
+        binding.spinnerListview.setOnItemClickListener((parent, view, position, id) -> {
+            // The list shown is always the full response, so the position indexes it directly.
+            choiceView.setText(categoriesResponse.getListOfData().get(position).getCarCategoryName());
+            choiceId.setValue(categoriesResponse.getListOfData().get(position).getCarCategoryId());
             dialog.dismiss();
         });
     }
