@@ -218,22 +218,20 @@ public class QuotesActivity extends BaseActivity<ActivityQuotesBinding> {
 
     private void initCategoryListDlg(TextView choiceView, MutableLiveData<Integer> choiceId){
         dialog = new Dialog(this);
-        // This local binding shadows the activity's binding field. Inside this method, binding
-        // refers to the dialog layout.
-        DialogSpinnerCategoryBinding binding = DataBindingUtil
+        DialogSpinnerCategoryBinding bindingDlg = DataBindingUtil
                 .inflate(LayoutInflater.from(this),
                         R.layout.dialog_spinner_category, null, false);
-        dialog.setContentView(binding.getRoot());
+        dialog.setContentView(bindingDlg.getRoot());
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.WRAP_CONTENT);
         dialog.show();
         // There is no search here. Categories are listed in response order.
         if (categoriesResponse != null){
             categoriesSpinnerAdapter.setList(categoriesResponse.getListOfData());
-            binding.spinnerListview.setAdapter(categoriesSpinnerAdapter);
+            bindingDlg.spinnerListview.setAdapter(categoriesSpinnerAdapter);
         }
 
-        binding.spinnerListview.setOnItemClickListener((parent, view, position, id) -> {
+        bindingDlg.spinnerListview.setOnItemClickListener((parent, view, position, id) -> {
             // The list shown is always the full response, so the position indexes it directly.
             choiceView.setText(categoriesResponse.getListOfData().get(position).getCarCategoryName());
             choiceId.setValue(categoriesResponse.getListOfData().get(position).getCarCategoryId());
