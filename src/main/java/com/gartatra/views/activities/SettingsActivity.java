@@ -37,14 +37,14 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding> {
         setDefaultValues();
         binding.currencySetting.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // The view model holds the spinner's display text, not a code. This matches the
                 // entries setDefaultValues takes from R.array.currencyItems.
                 settingsViewModel.currencySetting.setValue(binding.currencySetting.getSelectedItem().toString());
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> adapterView) {
+            public void onNothingSelected(AdapterView<?> parent) {
 
             }
         });

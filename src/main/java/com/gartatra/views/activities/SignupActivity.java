@@ -268,18 +268,18 @@ public class SignupActivity extends BaseActivity<ActivitySignupBinding> {
 
         dialogSpinnerSearchableBinding.spinnerListview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // Position i indexes the list currently shown. That is the filtered list once a
+                // The position indexes the list currently shown. That is the filtered list once a
                 // search has filled it, and the full list otherwise.
                 if (filteredResult.size() != 0) {
-                    binding.userNationality.setText(filteredResult.get(i).getNationality());
+                    binding.userNationality.setText(filteredResult.get(position).getNationality());
                     // The field shows the nationality name, while the view model stores the
                     // country ID.
-                    signupViewModel.userNationalityID.setValue(filteredResult.get(i).getCountryId());
+                    signupViewModel.userNationalityID.setValue(filteredResult.get(position).getCountryId());
                 } else {
-                    binding.userNationality.setText(nationalitiesResponseOrg.getListOfData().get(i).getNationality());
-                    signupViewModel.userNationalityID.setValue(nationalitiesResponseOrg.getListOfData().get(i).getCountryId());
+                    binding.userNationality.setText(nationalitiesResponseOrg.getListOfData().get(position).getNationality());
+                    signupViewModel.userNationalityID.setValue(nationalitiesResponseOrg.getListOfData().get(position).getCountryId());
                 }
 
 
