@@ -57,9 +57,9 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding> {
      */
     private void setDefaultValues() {
         SharedPreferences sharedPreferences = getSharedPreferences(getPackageName(), MODE_PRIVATE);
-        String default_language = sharedPreferences.getString("languageSetting", null);
-        String default_currency = sharedPreferences.getString("currencySetting", null);
-        boolean defalt_nsotif = sharedPreferences.getBoolean("notiSetting", true);
+        String storedLanguage = sharedPreferences.getString("languageSetting", null);
+        String storedCurrency = sharedPreferences.getString("currencySetting", null);
+        boolean notificationsOn = sharedPreferences.getBoolean("notiSetting", true);
         boolean isLoggedin = sharedPreferences.getBoolean("IS_LOGGED_IN", false);
         if (isLoggedin) {
             String customerName = sharedPreferences.getString("customerName", "");
@@ -70,21 +70,21 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding> {
             binding.userName.setText(getResources().getString(R.string.not_registered));
             binding.userPhone.setVisibility(View.GONE);
         }
-        Log.e("langcode", String.valueOf(default_language));
-        if (default_language != null) {
-            Log.e("langcodexxx", default_language);
+        Log.e("langcode", String.valueOf(storedLanguage));
+        if (storedLanguage != null) {
+            Log.e("langcodexxx", storedLanguage);
             // Any stored code other than "ar" is treated as English, at position 1.
-            if (default_language.equals("ar")) {
+            if (storedLanguage.equals("ar")) {
                 binding.languageSetting.setSelection(0);
                 settingsViewModel.languageSetting.setValue("ar");
                 settingsViewModel.languageSettingPos.setValue(0);
-                Log.e("langcodex1", default_language);
+                Log.e("langcodex1", storedLanguage);
 
             } else {
                 binding.languageSetting.setSelection(1);
                 settingsViewModel.languageSetting.setValue("en");
                 settingsViewModel.languageSettingPos.setValue(1);
-                Log.e("langcodex2", default_language);
+                Log.e("langcodex2", storedLanguage);
 
             }
 
@@ -102,8 +102,8 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding> {
         }
         // Spinner positions and currencyItems indexes must line up: 0 is "SAR" and 1 is any other
         // stored code. The array needs at least two entries.
-        if (default_currency != null) {
-            if (default_currency.equals("SAR")) {
+        if (storedCurrency != null) {
+            if (storedCurrency.equals("SAR")) {
                 binding.currencySetting.setSelection(0);
                 settingsViewModel.currencySetting.setValue(getResources().getStringArray(R.array.currencyItems)[0]);
             } else {
@@ -117,7 +117,7 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding> {
             settingsViewModel.currencySetting.setValue(getResources().getStringArray(R.array.currencyItems)[0]);
         }
         // A missing key reads as true, so notifications start enabled.
-        if(defalt_nsotif){
+        if(notificationsOn){
             binding.notiSetting.setChecked(true);
             settingsViewModel.notiSetting.setValue(true);
         }else{
