@@ -165,13 +165,13 @@ public class SigninActivity extends BaseActivity<ActivitySigninBinding> {
      */
     private void setSpanText(TextView textView) {
         String fullText = getResources().getString(R.string.signinHaveAccount);
-        int index1 = fullText.indexOf(getResources().getString(R.string.signinHaveAccountSpan1));
-        int index1End = index1 + getResources().getString(R.string.signinHaveAccountSpan1).length();
+        int spanStart = fullText.indexOf(getResources().getString(R.string.signinHaveAccountSpan1));
+        int spanEnd = spanStart + getResources().getString(R.string.signinHaveAccountSpan1).length();
 
         SpannableString spannableString = new SpannableString(fullText);
 
 
-        ClickableSpan clickableSpan1 = new ClickableSpan() {
+        ClickableSpan signUpSpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 Intent intent = new Intent(SigninActivity.this, SignupActivity.class);
@@ -194,7 +194,7 @@ public class SigninActivity extends BaseActivity<ActivitySigninBinding> {
 
 
         // Exclusive on both ends, so text inserted at either edge is not absorbed into the link.
-        spannableString.setSpan(clickableSpan1, index1, index1End,
+        spannableString.setSpan(signUpSpan, spanStart, spanEnd,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
