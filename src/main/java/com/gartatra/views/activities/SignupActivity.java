@@ -131,14 +131,14 @@ public class SignupActivity extends BaseActivity<ActivitySignupBinding> {
     private void setNoteSpanText(TextView textView) {
 
         String fullText = getResources().getString(R.string.signupNote);
-        int index1 = fullText.indexOf(getResources().getString(R.string.signupNoteSpan1));
-        int index1End = index1 + getResources().getString(R.string.signupNoteSpan1).length();
-        int index2 = fullText.indexOf(getResources().getString(R.string.signupNoteSpan2));
-        int index2End = index2 + getResources().getString(R.string.signupNoteSpan2).length();
+        int termsStart = fullText.indexOf(getResources().getString(R.string.signupNoteSpan1));
+        int termsEnd = termsStart + getResources().getString(R.string.signupNoteSpan1).length();
+        int privacyStart = fullText.indexOf(getResources().getString(R.string.signupNoteSpan2));
+        int privacyEnd = privacyStart + getResources().getString(R.string.signupNoteSpan2).length();
         SpannableString spannableString = new SpannableString(fullText);
 
 
-        ClickableSpan clickableSpan1 = new ClickableSpan() {
+        ClickableSpan termsSpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 Intent intent = new Intent(getApplicationContext(), TermsAndConditionsActivity.class);
@@ -152,7 +152,7 @@ public class SignupActivity extends BaseActivity<ActivitySignupBinding> {
                 ds.setColor(getResources().getColor(R.color.colorPrimary));
             }
         };
-        ClickableSpan clickableSpan2 = new ClickableSpan() {
+        ClickableSpan privacySpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 Intent intent = new Intent(getApplicationContext(), PrivacyPolicyActivity.class);
@@ -167,9 +167,9 @@ public class SignupActivity extends BaseActivity<ActivitySignupBinding> {
             }
         };
 
-        spannableString.setSpan(clickableSpan1, index1, index1End,
+        spannableString.setSpan(termsSpan, termsStart, termsEnd,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(clickableSpan2, index2, index2End,
+        spannableString.setSpan(privacySpan, privacyStart, privacyEnd,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         textView.setText(spannableString);
@@ -180,14 +180,14 @@ public class SignupActivity extends BaseActivity<ActivitySignupBinding> {
     private void setSignInSpanText(TextView textView) {
 
         String fullText = getResources().getString(R.string.signupHaveAccount);
-        int index1 = fullText.indexOf(getResources().getString(R.string.signupHaveAccountSpan1));
-        int index1End = index1 + getResources().getString(R.string.signupHaveAccountSpan1).length();
+        int spanStart = fullText.indexOf(getResources().getString(R.string.signupHaveAccountSpan1));
+        int spanEnd = spanStart + getResources().getString(R.string.signupHaveAccountSpan1).length();
 
         SpannableString spannableString = new SpannableString(fullText);
 
 
         // Same link style as the note spans; this one opens sign-in.
-        ClickableSpan clickableSpan1 = new ClickableSpan() {
+        ClickableSpan signInSpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 Intent intent = new Intent(getApplicationContext(), SigninActivity.class);
@@ -203,7 +203,7 @@ public class SignupActivity extends BaseActivity<ActivitySignupBinding> {
         };
 
 
-        spannableString.setSpan(clickableSpan1, index1, index1End,
+        spannableString.setSpan(signInSpan, spanStart, spanEnd,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
