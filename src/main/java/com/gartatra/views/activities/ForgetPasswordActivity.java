@@ -81,19 +81,19 @@ public class ForgetPasswordActivity extends BaseActivity<ActivityForgetPasswordB
     }
 
     /**
-     * Makes only the span1 substring of the sentence clickable, opening sign-up with the same
-     * booking data, points and tax. span1 must occur in totalText. For example, a 24-character
-     * text with span1 of length 7 at index 17 gives the range 17..24; if indexOf returns -1, the
+     * Makes only the spanText substring of the sentence clickable, opening sign-up with the same
+     * booking data, points and tax. spanText must occur in totalText. For example, a 24-character
+     * text with spanText of length 7 at index 17 gives the range 17..24; if indexOf returns -1, the
      * start is negative and setSpan throws.
      */
-    private void setSpanText(TextView txt) {
+    private void setSpanText(TextView textView) {
         String totalText = getResources().getString(R.string.signinHaveAccount);
-        String span1 = getResources().getString(R.string.signinHaveAccountSpan1);
-        int span1Start = totalText.indexOf(span1);
-        int span1End = span1Start + getResources().getString(R.string.signinHaveAccountSpan1).length();
+        String spanText = getResources().getString(R.string.signinHaveAccountSpan1);
+        int spanStart = totalText.indexOf(spanText);
+        int spanEnd = spanStart + getResources().getString(R.string.signinHaveAccountSpan1).length();
 
-        SpannableString str = new SpannableString(totalText);
-        ClickableSpan clickableSpan1 = new ClickableSpan() {
+        SpannableString spannableString = new SpannableString(totalText);
+        ClickableSpan signUpSpan = new ClickableSpan() {
             @Override
             public void onClick(View textView) {
                 Intent intent = new Intent(ForgetPasswordActivity.this, SignupActivity.class);
@@ -111,12 +111,12 @@ public class ForgetPasswordActivity extends BaseActivity<ActivityForgetPasswordB
                 ds.setColor(getResources().getColor(R.color.colorPrimary));
             }
         };
-        str.setSpan(clickableSpan1, span1Start, span1End, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(signUpSpan, spanStart, spanEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        txt.setText(str);
+        textView.setText(spannableString);
         // LinkMovementMethod is what delivers taps to the ClickableSpan; without it the span is
         // not clickable.
-        txt.setMovementMethod(LinkMovementMethod.getInstance());
+        textView.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
     @Override
