@@ -39,7 +39,7 @@ public class FavActivity extends BaseActivity<ActivityFavBinding> {
             FavAdapter adapter = new FavAdapter(carsArrayList, this);
             binding.favRv.setAdapter(adapter);
         }
-        binding.backIb.setOnClickListener(viewInfo -> {
+        binding.backIb.setOnClickListener(view -> {
             onBackPressed();
         });
 
