@@ -14,7 +14,6 @@ import android.widget.Toast;
 
 import com.gartatra.R;
 import com.gartatra.databinding.ActivityAboutAppBinding;
-import com.gartatra.model.PagesModel;
 import com.gartatra.network.ApiClient;
 import com.gartatra.network.Apis;
 import com.gartatra.utils.Utility;
@@ -70,7 +69,7 @@ public class AboutAppActivity extends BaseActivity<ActivityAboutAppBinding> {
                     Utility.checkResponseStatus(response.getResponseStatus());
                     Utility.dismissProgressDlg();
                     if (response.getResponseStatus() == 200 && response.getListOfData().size() > 0) {
-                        String pageUrl = ((PagesModel) response.getListOfData().get(0)).getPageUrl();
+                        String pageUrl = response.getListOfData().get(0).getPageUrl();
                         pageHost = Uri.parse(pageUrl).getHost();
                         webView.loadUrl(pageUrl);
                         webView.getSettings().setSupportMultipleWindows(true);
