@@ -53,8 +53,7 @@ public class AboutAppActivity extends BaseActivity<ActivityAboutAppBinding> {
         webSettings.setJavaScriptEnabled(true);
         webSettings.setLoadWithOverviewMode(true);
         webSettings.setAllowFileAccess(true);
-        PQClient client = new PQClient();
-        webView.setWebViewClient(client);
+        webView.setWebViewClient(new PQClient());
         webView.addJavascriptInterface(
                 new WebAppInterface(this), "Android");
         webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
