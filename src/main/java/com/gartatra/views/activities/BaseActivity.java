@@ -157,31 +157,31 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
         // Handle navigation view item clicks here.
         switch (item.getItemId()) {
             case R.id.nav_bookings:
-                startActivityNoAnim(BookingsActivity.class);
+                startScreen(BookingsActivity.class);
                 break;
 
             case R.id.nav_quotes:
-                startActivityNoAnim(QuotesActivity.class);
+                startScreen(QuotesActivity.class);
                 break;
 
             case R.id.nav_invoices:
-                startActivityNoAnim(InvoicesActivity.class);
+                startScreen(InvoicesActivity.class);
                 break;
 
             case R.id.nav_find_car:
-                startActivityNoAnim(FindCarActivity.class);
+                startScreen(FindCarActivity.class);
                 break;
 
             case R.id.nav_profile:
-                startActivityNoAnim(ProfileActivity.class);
+                startScreen(ProfileActivity.class);
                 break;
 
             case R.id.nav_branches:
-                startActivityNoAnim(BranchesActivity.class);
+                startScreen(BranchesActivity.class);
                 break;
 
             case R.id.nav_chat:
-                startActivityNoAnim(ChatActivity.class);
+                startScreen(ChatActivity.class);
                 break;
 
             case R.id.nav_call:
@@ -189,23 +189,23 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
                 break;
 
             case R.id.nav_aboutApp:
-                startActivityNoAnim(AboutAppActivity.class);
+                startScreen(AboutAppActivity.class);
                 break;
 
             case R.id.nav_privacyPolicy:
-                startActivityNoAnim(PrivacyPolicyActivity.class);
+                startScreen(PrivacyPolicyActivity.class);
                 break;
 
             case R.id.nav_conditions:
-                startActivityNoAnim(ConditionsActivity.class);
+                startScreen(ConditionsActivity.class);
                 break;
 
             case R.id.nav_settings:
-                startActivityNoAnim(SettingsActivity.class);
+                startScreen(SettingsActivity.class);
                 break;
 
             case R.id.nav_signin:
-                startActivityNoAnim(SigninActivity.class);
+                startScreen(SigninActivity.class);
                 break;
 
             case R.id.nav_signout:
@@ -226,7 +226,7 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
                                 userPointsTV.setVisibility(View.GONE);
                                 userMembershipTV.setVisibility(View.GONE);
                                 dialog.dismiss();
-                                startActivityNoAnim(FindCarActivity.class);
+                                startScreen(FindCarActivity.class);
                             }
                         })
                         .setNegativeButton(getResources().getString(R.string.noBtn), new DialogInterface.OnClickListener() {
@@ -244,7 +244,7 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
         return true;
     }
 
-    private void startActivityNoAnim(Class<?> clazz) {
+    private void startScreen(Class<?> clazz) {
         intent = new Intent(getApplicationContext(), clazz);
         startActivity(intent);
     }
