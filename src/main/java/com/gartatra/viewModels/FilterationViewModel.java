@@ -35,7 +35,7 @@ public class FilterationViewModel extends ViewModel {
     public MutableLiveData<Boolean> economicalCar, sedanCar, luxuryCar;
     public MutableLiveData<Boolean> needCars;
 
-    public FilterationModel quotesModel;
+    public FilterationModel filterationModel;
     public MutableLiveData<ApiResponse<Maker>> makersMutableLiveData=new MutableLiveData<>();
     public MutableLiveData<ApiResponse<Category>>categoriesMutableLiveData=new MutableLiveData<>();
     public MutableLiveData<ApiResponse<Model>>modelsMutableLiveData=new MutableLiveData<>();
@@ -47,7 +47,7 @@ public class FilterationViewModel extends ViewModel {
 
     public FilterationViewModel(Context context, FilterationModel filterationModel) {
 
-        this.quotesModel = filterationModel;
+        this.filterationModel = filterationModel;
         this.context = context;
         companyName = new MutableLiveData<>();
         recordNum = new MutableLiveData<>();
@@ -84,24 +84,24 @@ public class FilterationViewModel extends ViewModel {
     }
 
     public void onSubmitClick() {
-        quotesModel.setCompanyName(companyName.getValue());
-        quotesModel.setRecordNum(recordNum.getValue());
-        quotesModel.setPhoneNum(phoneNum.getValue());
-        quotesModel.setResponsePerson(responsePerson.getValue());
-        quotesModel.setResponsePersonPhone(responsePersonPhone.getValue());
-        quotesModel.setResponsePersonEmail(responsePersonEmail.getValue());
-        quotesModel.setCarsNum(carsNum.getValue());
-        quotesModel.setNotes(notes.getValue());
+        filterationModel.setCompanyName(companyName.getValue());
+        filterationModel.setRecordNum(recordNum.getValue());
+        filterationModel.setPhoneNum(phoneNum.getValue());
+        filterationModel.setResponsePerson(responsePerson.getValue());
+        filterationModel.setResponsePersonPhone(responsePersonPhone.getValue());
+        filterationModel.setResponsePersonEmail(responsePersonEmail.getValue());
+        filterationModel.setCarsNum(carsNum.getValue());
+        filterationModel.setNotes(notes.getValue());
 
 
 
         if (foundationFirm.getValue()){
-            quotesModel.setFirmType("foundation");
+            filterationModel.setFirmType("foundation");
             Log.e("foundation","foundation");
 
         }
         else{
-            quotesModel.setFirmType("company");
+            filterationModel.setFirmType("company");
             Log.e("company","company");
 
         }
@@ -109,38 +109,38 @@ public class FilterationViewModel extends ViewModel {
 
 
         if (monthlyRent.getValue()) {
-            quotesModel.setRentType("monthly");
+            filterationModel.setRentType("monthly");
             Log.e("monthly","monthly");
 
         }
         else{
-            quotesModel.setRentType("annual");
+            filterationModel.setRentType("annual");
             Log.e("annual","annual");
         }
 
 
         if (economicalCar.getValue()){
-            quotesModel.setCarType("economical");
+            filterationModel.setCarType("economical");
             Log.e("economical","economical");
 
         }
         else if (sedanCar.getValue()){
-            quotesModel.setCarType("sedan");
+            filterationModel.setCarType("sedan");
             Log.e("sedan","sedan");
 
         }
         else if (luxuryCar.getValue()){
-            quotesModel.setCarType("luxury");
+            filterationModel.setCarType("luxury");
             Log.e("luxury","luxury");
         }
 
 
 
         if (needCars.getValue()){
-            quotesModel.setNeedCars(true);
+            filterationModel.setNeedCars(true);
             Log.e("setNeedCars","true");
         }else {
-            quotesModel.setNeedCars(false);
+            filterationModel.setNeedCars(false);
             Log.e("setNeedCars","false");
 
         }
@@ -153,8 +153,8 @@ public class FilterationViewModel extends ViewModel {
 
     private void sendQuote() {
         Map<String, Object> jsonParams = new HashMap<String, Object>();
-        jsonParams.put("title", quotesModel.getCompanyName());
-        jsonParams.put("body", quotesModel.getRecordNum());
+        jsonParams.put("title", filterationModel.getCompanyName());
+        jsonParams.put("body", filterationModel.getRecordNum());
         jsonParams.put("userId", 5);
         ApiClient.getClient().create(Apis.class).insertQuote(jsonParams).
                 subscribeOn(Schedulers.io()).

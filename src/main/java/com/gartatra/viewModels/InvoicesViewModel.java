@@ -23,12 +23,12 @@ public class InvoicesViewModel extends ViewModel {
 
     public MutableLiveData<ApiResponse<InvoiceModel>> itemsMutableLiveData = new MutableLiveData<>();
 
-    public InvoiceModel bookingModel;
+    public InvoiceModel invoiceModel;
     public MutableLiveData<Boolean> isResponseEmpty = new MutableLiveData<>();
     private Context context;
 
     public InvoicesViewModel(Context context, InvoiceModel invoiceModel) {
-        this.bookingModel = invoiceModel;
+        this.invoiceModel = invoiceModel;
         this.context = context;
         // Starts at false so observers get a defined value before the first request finishes.
         isResponseEmpty.setValue(false);
