@@ -29,7 +29,7 @@ public class OnboardingViewModel extends ViewModel {
      * Posts every successful response to itemsMutableLiveData, even one with a null or empty list.
      * On error nothing is posted; only the dialog is dismissed.
      */
-    public void getdata(String wizardId) {
+    public void getData(String wizardId) {
         Utility.showProgressDlg(context);
         Apis apis = ApiClient.getClient().create(Apis.class);
         apis.GetWizard( wizardId) .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())

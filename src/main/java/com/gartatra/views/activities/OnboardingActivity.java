@@ -53,7 +53,7 @@ public class OnboardingActivity extends AppCompatActivity {
         OnboardingViewModel viewModel = new ViewModelProvider(this, new OnboardingViewModelFactory(this, new OnboardingModel())).get(OnboardingViewModel.class);
         binding.setOnboarding(viewModel);
         binding.setLifecycleOwner(this);
-        viewModel.getdata("1");
+        viewModel.getData("1");
 
         // The empty callback leaves tabs without text, so they act only as page indicators.
         TabLayoutMediator mediator = new TabLayoutMediator(binding.layOnboard, binding.myviewpager, true, (tab, position) -> {
