@@ -28,7 +28,7 @@ public class CarsViewModel extends ViewModel {
     public MutableLiveData<ApiResponse<Car>> carsMutableLiveData = new MutableLiveData<>();
     CarsActivity carsActivity;
 
-    public void setFragment(CarsActivity carsActivity) {
+    public void setActivity(CarsActivity carsActivity) {
         this.carsActivity = carsActivity;
     }
 
