@@ -53,7 +53,7 @@ public class AboutAppActivity extends BaseActivity<ActivityAboutAppBinding> {
         webSettings.setJavaScriptEnabled(true);
         webSettings.setLoadWithOverviewMode(true);
         webSettings.setAllowFileAccess(true);
-        webView.setWebViewClient(new PQClient());
+        webView.setWebViewClient(new PageWebViewClient());
         webView.addJavascriptInterface(
                 new WebAppInterface(this), "Android");
         webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
@@ -83,7 +83,7 @@ public class AboutAppActivity extends BaseActivity<ActivityAboutAppBinding> {
 
     }
 
-    public class PQClient extends WebViewClient {
+    public class PageWebViewClient extends WebViewClient {
 
         ProgressDialog progressDialog;
         // If you will not use this method url links are open in new browser not in webview

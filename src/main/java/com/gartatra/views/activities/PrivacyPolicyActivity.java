@@ -50,7 +50,7 @@ public class PrivacyPolicyActivity extends BaseActivity<ActivityPrivacyPolicyBin
         webSettings.setLoadWithOverviewMode(true);
         webSettings.setAllowFileAccess( true );
 
-        webView.setWebViewClient(new PQClient());
+        webView.setWebViewClient(new PageWebViewClient());
         webView.addJavascriptInterface(new WebAppInterface(this), "Android");
         webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
 
@@ -82,7 +82,7 @@ public class PrivacyPolicyActivity extends BaseActivity<ActivityPrivacyPolicyBin
                 });
     }
 
-    public class PQClient extends WebViewClient {
+    public class PageWebViewClient extends WebViewClient {
         ProgressDialog progressDialog;
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {

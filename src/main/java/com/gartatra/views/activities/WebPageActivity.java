@@ -51,7 +51,7 @@ public abstract class WebPageActivity<B extends ViewDataBinding> extends BaseAct
         webSettings.setJavaScriptEnabled(true);
         webSettings.setLoadWithOverviewMode(true);
         webSettings.setAllowFileAccess(true);
-        webView.setWebViewClient(new PQClient());
+        webView.setWebViewClient(new PageWebViewClient());
         webView.addJavascriptInterface(new WebAppInterface(this), "Android");
         webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
 
@@ -83,7 +83,7 @@ public abstract class WebPageActivity<B extends ViewDataBinding> extends BaseAct
     /**
      * Keeps the page's own site in the WebView and opens mailto and other sites in other apps.
      */
-    public class PQClient extends WebViewClient {
+    public class PageWebViewClient extends WebViewClient {
 
         ProgressDialog progressDialog;
 
