@@ -38,10 +38,10 @@ public class BookingsAdapter extends RecyclerView.Adapter<BookingsAdapter.ViewHo
 
     @Override
     public BookingsAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        BookingsItemBinding view = DataBindingUtil.inflate(
+        BookingsItemBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.bookings_item,
                 parent, false);
-        return new ViewHolder(view);
+        return new ViewHolder(binding);
     }
 
 
@@ -54,12 +54,12 @@ public class BookingsAdapter extends RecyclerView.Adapter<BookingsAdapter.ViewHo
     }
     @Override
     public void onBindViewHolder(final BookingsAdapter.ViewHolder holder, int position) {
-        final BookingModel ob = bookingModelList.get(position);
+        final BookingModel booking = bookingModelList.get(position);
         // The label resource is joined straight onto the code, so any spacing must come from the
         // string resource.
-        holder.binding.reservationIDTv.setText(context.getResources().getString(R.string.bookings_number) + ob.getReservationCode());
-        holder.binding.carKindTv.setText(ob.getCarMakerName()+ " - " +ob.getCarKindName());
-        holder.binding.carModelTv.setText(ob.getCarColor() + " - " +ob.getCarModel());
+        holder.binding.reservationIDTv.setText(context.getResources().getString(R.string.bookings_number) + booking.getReservationCode());
+        holder.binding.carKindTv.setText(booking.getCarMakerName()+ " - " +booking.getCarKindName());
+        holder.binding.carModelTv.setText(booking.getCarColor() + " - " +booking.getCarModel());
         switch (type) {
             case 0:
                 holder.binding.bookingTypeTv.setText(context.getResources().getString(R.string.bookings_open_tab));
@@ -79,16 +79,16 @@ public class BookingsAdapter extends RecyclerView.Adapter<BookingsAdapter.ViewHo
         holder.binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(context, BookingDetailsActivity.class);
+                Intent intent = new Intent(context, BookingDetailsActivity.class);
                 // Both ids go as strings, so the receiving side must read them with
                 // getStringExtra.
-                i.putExtra("BOOKING_ID",String.valueOf(ob.getReservationId()));
-                i.putExtra("BOOKING_CODE",String.valueOf(ob.getReservationCode()));
-                i.putExtra("BOOKING_TYPE",type);
+                intent.putExtra("BOOKING_ID",String.valueOf(booking.getReservationId()));
+                intent.putExtra("BOOKING_CODE",String.valueOf(booking.getReservationCode()));
+                intent.putExtra("BOOKING_TYPE",type);
 
                 // setFlags replaces any flags already set on the intent instead of adding to them.
-                i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                context.startActivity(i);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                context.startActivity(intent);
             }
         });
 
