@@ -37,10 +37,10 @@ public class BranchesAdapter extends RecyclerView.Adapter<BranchesAdapter.ViewHo
 
     @Override
     public BranchesAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        FilterBranchesItemBinding view = DataBindingUtil.inflate(
+        FilterBranchesItemBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.filter_branches_item,
                 parent, false);
-        return new BranchesAdapter.ViewHolder(view);
+        return new BranchesAdapter.ViewHolder(binding);
     }
 
 
@@ -53,16 +53,16 @@ public class BranchesAdapter extends RecyclerView.Adapter<BranchesAdapter.ViewHo
     }
     @Override
     public void onBindViewHolder(final BranchesAdapter.ViewHolder holder, int position) {
-        final Branch ob = branchesList.get(position);
-        holder.binding.branchName.setText(ob.getBranchName());
-        FilterationAdapter.showSelected(context, holder.binding.branchName, selectedIds.contains(String.valueOf(ob.getBranchId())));
+        final Branch branch = branchesList.get(position);
+        holder.binding.branchName.setText(branch.getBranchName());
+        FilterationAdapter.showSelected(context, holder.binding.branchName, selectedIds.contains(String.valueOf(branch.getBranchId())));
         holder.binding.branchName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Toggles this item's selection and shows it. Fires on both select and deselect with
                 // the same id, so the receiver must track the toggle itself. A listener must be set
                 // before the first tap.
-                String id = String.valueOf(ob.getBranchId());
+                String id = String.valueOf(branch.getBranchId());
                 if (!selectedIds.remove(id)) selectedIds.add(id);
                 FilterationAdapter.showSelected(context, holder.binding.branchName, selectedIds.contains(id));
                 onItemClickListener.onClick(id);

@@ -37,10 +37,10 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdapter.Vi
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        FilterItemBinding view = DataBindingUtil.inflate(
+        FilterItemBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.filter_item,
                 parent, false);
-        return new ViewHolder(view);
+        return new ViewHolder(binding);
     }
 
 
@@ -53,16 +53,16 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdapter.Vi
     }
     @Override
     public void onBindViewHolder(final ViewHolder holder, int position) {
-        final Category ob = categoriesList.get(position);
-        holder.binding.fitem.setText(ob.getCarCategoryName());
-        FilterationAdapter.showSelected(context, holder.binding.fitem, selectedIds.contains(String.valueOf(ob.getCarCategoryId())));
+        final Category category = categoriesList.get(position);
+        holder.binding.fitem.setText(category.getCarCategoryName());
+        FilterationAdapter.showSelected(context, holder.binding.fitem, selectedIds.contains(String.valueOf(category.getCarCategoryId())));
         holder.binding.fitem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Toggles this item's selection and shows it. Fires on both select and deselect with
                 // the same id, so the receiver must track the toggle itself. A listener must be set
                 // before the first tap.
-                String id = String.valueOf(ob.getCarCategoryId());
+                String id = String.valueOf(category.getCarCategoryId());
                 if (!selectedIds.remove(id)) selectedIds.add(id);
                 FilterationAdapter.showSelected(context, holder.binding.fitem, selectedIds.contains(id));
                 onItemClickListener.onClick(id);

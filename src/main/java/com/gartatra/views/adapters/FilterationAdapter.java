@@ -43,24 +43,24 @@ public abstract class FilterationAdapter<T> extends RecyclerView.Adapter<Filtera
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        FilterItemBinding view = DataBindingUtil.inflate(
+        FilterItemBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.filter_item,
                 parent, false);
-        return new ViewHolder(view);
+        return new ViewHolder(binding);
     }
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, int position) {
-        final T ob = items.get(position);
-        holder.binding.fitem.setText(nameOf(ob));
-        showSelected(context, holder.binding.fitem, selectedIds.contains(String.valueOf(idOf(ob))));
+        final T item = items.get(position);
+        holder.binding.fitem.setText(nameOf(item));
+        showSelected(context, holder.binding.fitem, selectedIds.contains(String.valueOf(idOf(item))));
         holder.binding.fitem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Toggles this item's selection and shows it. Fires on both select and deselect with
                 // the same id, so the receiver must track the toggle itself. A listener must be set
                 // before the first tap.
-                String id = String.valueOf(idOf(ob));
+                String id = String.valueOf(idOf(item));
                 if (!selectedIds.remove(id)) selectedIds.add(id);
                 showSelected(context, holder.binding.fitem, selectedIds.contains(id));
                 onItemClickListener.onClick(id);
