@@ -92,8 +92,8 @@ public class BranchesListAdapter extends
         /**
          * Applies the bound values at once, so the row is measured with its data.
          */
-        public void bind(NearestBranchesResponse l) {
-            binding.setItem(l);
+        public void bind(NearestBranchesResponse branch) {
+            binding.setItem(branch);
             binding.executePendingBindings();
         }
     }

@@ -27,10 +27,10 @@ public class BranchesPagerAdapter extends FragmentPagerAdapter {
     ArrayList<NearestBranchesResponse> listOfBranches;
     private final Activity activity;
 
-    public BranchesPagerAdapter(Activity a, FragmentManager fragmentManager, ArrayList<NearestBranchesResponse> listOfBranches) {
+    public BranchesPagerAdapter(Activity activity, FragmentManager fragmentManager, ArrayList<NearestBranchesResponse> listOfBranches) {
         super(fragmentManager);
         this.listOfBranches = listOfBranches;
-        this.activity = a;
+        this.activity = activity;
     }
 
     @Override

@@ -21,8 +21,8 @@ public class CarDetailsSliderPageAdapter extends PagerAdapter {
     private Activity activity;
     private List<String> list;
 
-    public CarDetailsSliderPageAdapter(Activity a, List<String> list){
-        this.activity = a;
+    public CarDetailsSliderPageAdapter(Activity activity, List<String> list){
+        this.activity = activity;
         this.list = list;
     }
 
