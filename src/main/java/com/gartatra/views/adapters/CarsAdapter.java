@@ -100,7 +100,7 @@ public class CarsAdapter extends RecyclerView.Adapter<CarsAdapter.CarsViewHolder
 
     @Override
     public void onBindViewHolder(final CarsViewHolder holder, int position) {
-        final Car car = (Car) cars.get(position);
+        final Car car = cars.get(position);
         if (getItemViewType(position) == ITEM) {
 
             holder.bind(car, 0);
