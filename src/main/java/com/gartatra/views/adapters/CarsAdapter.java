@@ -103,7 +103,7 @@ public class CarsAdapter extends RecyclerView.Adapter<CarsAdapter.CarsViewHolder
         final Car car = cars.get(position);
         if (getItemViewType(position) == ITEM) {
 
-            holder.bind(car, 0);
+            holder.bind(car, VIEW_TYPE_LIST);
             ImageLoading.loadImage(holder.listItemBinding.carIv, car.getCarPhoto(), mContext.getDrawable(R.drawable.car_place_holder_small));
             // The tag mirrors the heart state so the click handler can flip it without re-checking
             // favs.
@@ -134,7 +134,7 @@ public class CarsAdapter extends RecyclerView.Adapter<CarsAdapter.CarsViewHolder
         }
         else {
 
-            holder.bind(car, 1);
+            holder.bind(car, VIEW_TYPE_GALLERY);
             if (checkIfAdded(car)) {
                 holder.galleryItemBinding.addToFavIb.setBackground(mContext.getResources().getDrawable(R.drawable.ic_heart_on));
                 holder.galleryItemBinding.addToFavIb.setTag("1");
@@ -203,10 +203,10 @@ public class CarsAdapter extends RecyclerView.Adapter<CarsAdapter.CarsViewHolder
         }
 
         /**
-         * type 0 uses the list binding; any other value uses the gallery binding.
+         * VIEW_TYPE_LIST uses the list binding; any other type uses the gallery binding.
          */
         public void bind(Car message, int type) {
-            if (type == 0) {
+            if (type == VIEW_TYPE_LIST) {
                 listItemBinding.setItem(message);
                 listItemBinding.executePendingBindings();
                 // ORs in strike-through so the other paint flags are kept.
