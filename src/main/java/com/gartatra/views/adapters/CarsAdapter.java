@@ -56,8 +56,8 @@ public class CarsAdapter extends RecyclerView.Adapter<CarsAdapter.CarsViewHolder
      * Switches every row between the list and gallery layouts, since getItemViewType reads only
      * this flag.
      */
-    public void setList(boolean b) {
-        this.isList = b;
+    public void setList(boolean isList) {
+        this.isList = isList;
         notifyDataSetChanged();
     }
 
@@ -89,11 +89,11 @@ public class CarsAdapter extends RecyclerView.Adapter<CarsAdapter.CarsViewHolder
     private CarsViewHolder getViewHolder(ViewGroup parent, LayoutInflater inflater, int viewType) {
         CarsViewHolder vh;
         if (viewType == ITEM) {
-            CarsListItemBinding item = DataBindingUtil.inflate(inflater, R.layout.cars_list_item, parent, false);
-            vh = new CarsViewHolder(item);
+            CarsListItemBinding listBinding = DataBindingUtil.inflate(inflater, R.layout.cars_list_item, parent, false);
+            vh = new CarsViewHolder(listBinding);
         } else {
-            GalleryItemBinding item = DataBindingUtil.inflate(inflater, R.layout.gallery_item, parent, false);
-            vh = new CarsViewHolder(item);
+            GalleryItemBinding galleryBinding = DataBindingUtil.inflate(inflater, R.layout.gallery_item, parent, false);
+            vh = new CarsViewHolder(galleryBinding);
         }
         return vh;
     }
@@ -158,14 +158,14 @@ public class CarsAdapter extends RecyclerView.Adapter<CarsAdapter.CarsViewHolder
             });
         }
         holder.itemView.setOnClickListener(view -> {
-            Intent i = new Intent(mContext, CarDetailsActivity.class);
+            Intent intent = new Intent(mContext, CarDetailsActivity.class);
             // Car must be Serializable or Parcelable to travel as an extra.
-            i.putExtra("CAR", car);
+            intent.putExtra("CAR", car);
             mContext.overridePendingTransition(0, 0);
             // NO_ANIMATION suppresses the transition into the details screen.
-            i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             mContext.overridePendingTransition(0, 0);
-            mContext.startActivity(i);
+            mContext.startActivity(intent);
         });
     }
 
@@ -192,28 +192,28 @@ public class CarsAdapter extends RecyclerView.Adapter<CarsAdapter.CarsViewHolder
         public CarsListItemBinding listItemBinding;
         public GalleryItemBinding galleryItemBinding;
 
-        public CarsViewHolder(CarsListItemBinding item) {
-            super(item.getRoot());
-            this.listItemBinding = item;
+        public CarsViewHolder(CarsListItemBinding binding) {
+            super(binding.getRoot());
+            this.listItemBinding = binding;
         }
 
-        public CarsViewHolder(GalleryItemBinding item) {
-            super(item.getRoot());
-            this.galleryItemBinding = item;
+        public CarsViewHolder(GalleryItemBinding binding) {
+            super(binding.getRoot());
+            this.galleryItemBinding = binding;
         }
 
         /**
          * VIEW_TYPE_LIST uses the list binding; any other type uses the gallery binding.
          */
-        public void bind(Car message, int type) {
+        public void bind(Car car, int type) {
             if (type == VIEW_TYPE_LIST) {
-                listItemBinding.setItem(message);
+                listItemBinding.setItem(car);
                 listItemBinding.executePendingBindings();
                 // ORs in strike-through so the other paint flags are kept.
                 listItemBinding.carOldPrice.setPaintFlags(listItemBinding.carOldPrice.getPaintFlags() |
                         Paint.STRIKE_THRU_TEXT_FLAG);
             } else {
-                galleryItemBinding.setItem(message);
+                galleryItemBinding.setItem(car);
                 galleryItemBinding.executePendingBindings();
                 galleryItemBinding.carOldPrice.setPaintFlags(galleryItemBinding.carOldPrice.getPaintFlags() |
                         Paint.STRIKE_THRU_TEXT_FLAG);
@@ -222,7 +222,7 @@ public class CarsAdapter extends RecyclerView.Adapter<CarsAdapter.CarsViewHolder
     }
 
     public interface OnCarItemClicked {
-        void onAddToFav(Car car, AppCompatImageView mCarIv);
+        void onAddToFav(Car car, AppCompatImageView carIv);
     }
 
     /**
@@ -230,9 +230,9 @@ public class CarsAdapter extends RecyclerView.Adapter<CarsAdapter.CarsViewHolder
      * show as favourites. These fields of each favourite must be non-null, because equals is
      * called on them.
      */
-    private boolean checkIfAdded(Car c) {
-        for (Car car : favs) {
-            if (car.getCarMakerId().equals(c.getCarMakerId()) && car.getCarKindId().equals(c.getCarKindId()) && car.getCarModel().equals(c.getCarModel()))
+    private boolean checkIfAdded(Car car) {
+        for (Car fav : favs) {
+            if (fav.getCarMakerId().equals(car.getCarMakerId()) && fav.getCarKindId().equals(car.getCarKindId()) && fav.getCarModel().equals(car.getCarModel()))
                 return true;
         }
         return false;
