@@ -91,7 +91,7 @@ public class _CarsAdapter extends PagedListAdapter<Car, _CarsAdapter.CarsViewHol
     @Override
     public int getItemViewType(int position) {
         // Every position gets the same type, so the whole list uses one layout.
-        return isList == true ? VIEW_TYPE_LIST : VIEW_TYPE_GALLERY;
+        return isList ? VIEW_TYPE_LIST : VIEW_TYPE_GALLERY;
     }
 
 
