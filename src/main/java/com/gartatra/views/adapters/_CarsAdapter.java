@@ -134,25 +134,25 @@ public class _CarsAdapter extends PagedListAdapter<Car, _CarsAdapter.CarsViewHol
          * Only the binding for the inflated layout is set. The other binding stays null, so bind()
          * must receive the matching type.
          */
-        public CarsViewHolder(CarsListItemBinding itemView) {
-            super(itemView.getRoot());
-            this.listItemBinding = itemView;
+        public CarsViewHolder(CarsListItemBinding listBinding) {
+            super(listBinding.getRoot());
+            this.listItemBinding = listBinding;
         }
 
-        public CarsViewHolder(GalleryItemBinding itemView) {
-            super(itemView.getRoot());
-            this.galleryItemBinding = itemView;
+        public CarsViewHolder(GalleryItemBinding galleryBinding) {
+            super(galleryBinding.getRoot());
+            this.galleryItemBinding = galleryBinding;
         }
 
-        public void bind(Car acItem, int typeView) {
-            if (typeView == VIEW_TYPE_LIST) {
-                listItemBinding.setItem(acItem);
+        public void bind(Car car, int viewType) {
+            if (viewType == VIEW_TYPE_LIST) {
+                listItemBinding.setItem(car);
                 listItemBinding.executePendingBindings();
                 // OR adds strike-through and keeps the existing paint flags. Running it on every
                 // bind leaves it set.
                 listItemBinding.carOldPrice.setPaintFlags(listItemBinding.carOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             } else {
-                galleryItemBinding.setItem(acItem);
+                galleryItemBinding.setItem(car);
                 galleryItemBinding.executePendingBindings();
                 galleryItemBinding.carOldPrice.setPaintFlags(galleryItemBinding.carOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
