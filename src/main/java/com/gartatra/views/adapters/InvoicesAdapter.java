@@ -36,27 +36,27 @@ public class InvoicesAdapter extends RecyclerView.Adapter<InvoicesAdapter.ViewHo
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        final InvoiceModel ob = invoiceModelList.get(position);
+        final InvoiceModel invoice = invoiceModelList.get(position);
         holder.binding.contractIDTv.setText(
-                context.getString(R.string.contract_number) + ob.getContractID());
+                context.getString(R.string.contract_number) + invoice.getContractID());
         holder.binding.invoiceCodeTv.setText(
-                context.getString(R.string.invoice_code) + ob.getInvoiceCode());
+                context.getString(R.string.invoice_code) + invoice.getInvoiceCode());
         // Type 1 to 4 is also the tab the invoice is on
-        holder.binding.invoiceTypeTv.setText(InvoicesPagerAdapter.TITLES[ob.getType() - 1]);
-        holder.binding.carKindTv.setText(ob.getKindName());
+        holder.binding.invoiceTypeTv.setText(InvoicesPagerAdapter.TITLES[invoice.getType() - 1]);
+        holder.binding.carKindTv.setText(invoice.getKindName());
         holder.binding.platNumTv.setText(
-                context.getString(R.string.plate_number) + ob.getPlateNum());
-        holder.binding.invoiceCostTv.setText(ob.getValue() + " " + context.getString(R.string.sar));
+                context.getString(R.string.plate_number) + invoice.getPlateNum());
+        holder.binding.invoiceCostTv.setText(invoice.getValue() + " " + context.getString(R.string.sar));
         holder.binding.withoutTaxTv.setText(R.string.without_tax);
         holder.binding.payBtn.setOnClickListener(v -> {
             // PaymentOnlineActivity takes the contract path when TOKEN_KEY is present. An invoice
             // has no token key, so the activity's own default, an empty one, goes in.
-            Intent i = new Intent(context, PaymentOnlineActivity.class);
-            i.putExtra("TOKEN_KEY", "");
-            i.putExtra("IS_INVOICE", true);
-            i.putExtra("ContractID", String.valueOf(ob.getContractID()));
-            i.putExtra("TOTAL_COST", (double) ob.getValue());
-            context.startActivity(i);
+            Intent intent = new Intent(context, PaymentOnlineActivity.class);
+            intent.putExtra("TOKEN_KEY", "");
+            intent.putExtra("IS_INVOICE", true);
+            intent.putExtra("ContractID", String.valueOf(invoice.getContractID()));
+            intent.putExtra("TOTAL_COST", (double) invoice.getValue());
+            context.startActivity(intent);
         });
     }
 
