@@ -33,19 +33,19 @@ public class PaymentExtraServiceAdapter extends RecyclerView.Adapter<PaymentExtr
 
     Context context;
 
-    public PaymentExtraServiceAdapter(ArrayList<ReservationDetail> items, int noOfDays2,Context mContext) {
+    public PaymentExtraServiceAdapter(ArrayList<ReservationDetail> items, int days,Context context) {
         mValues = items;
-        noOfDays = noOfDays2;
-        mainNoDays = noOfDays2;
-        context = mContext;
+        noOfDays = days;
+        mainNoDays = days;
+        this.context = context;
     }
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        PaymentExtraServiceItemBinding acItemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext())
+        PaymentExtraServiceItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext())
                 , R.layout.payment_extra_service_item, parent, false);
 
-        return new ViewHolder(acItemBinding,context);
+        return new ViewHolder(binding,context);
     }
 
     @Override
@@ -63,22 +63,22 @@ public class PaymentExtraServiceAdapter extends RecyclerView.Adapter<PaymentExtr
 
         Context context;
 
-        public ViewHolder(PaymentExtraServiceItemBinding binding,Context mContext) {
+        public ViewHolder(PaymentExtraServiceItemBinding binding,Context context) {
             super(binding.getRoot());
             this.binding = binding;
-            this.context = mContext;
+            this.context = context;
         }
 
-        public void bind(ReservationDetail acItem) {
-            binding.setItem(acItem);
+        public void bind(ReservationDetail service) {
+            binding.setItem(service);
             // A zero flag means a one-off charge: the row counts 1 day and the text has no "*days"
             // part. With mainNoDays 3, a daily row shows its price followed by "*3".
-            if (acItem.getIsDaily() == 0) {
+            if (service.getIsDaily() == 0) {
                 noOfDays = 1;
-                binding.itemTextTv.setText(acItem.getServiceName() + " " + acItem.getDailyPrice() + " " + context.getResources().getString(R.string.sar));
+                binding.itemTextTv.setText(service.getServiceName() + " " + service.getDailyPrice() + " " + context.getResources().getString(R.string.sar));
             } else {
                 noOfDays = mainNoDays;
-                binding.itemTextTv.setText(acItem.getServiceName() + " " + acItem.getDailyPrice() + " " + context.getResources().getString(R.string.sar) + "*" + noOfDays + " " + context.getResources().getString(R.string.day));
+                binding.itemTextTv.setText(service.getServiceName() + " " + service.getDailyPrice() + " " + context.getResources().getString(R.string.sar) + "*" + noOfDays + " " + context.getResources().getString(R.string.day));
 
             }
             // Set before executePendingBindings so that the layout uses this row's count.
