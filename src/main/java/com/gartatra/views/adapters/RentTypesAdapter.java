@@ -27,12 +27,12 @@ public class RentTypesAdapter extends RecyclerView.Adapter<RentTypesAdapter.View
     /** The positions of the chips that are on, so that a recycled chip shows its own row's state. */
     ArrayList<String> selectedPositions = new ArrayList<>();
 
-    public void setOnItemClickListener(OnItemClickListener onItemClic){
-        onItemClickListener = onItemClic;
+    public void setOnItemClickListener(OnItemClickListener onItemClickListener){
+        this.onItemClickListener = onItemClickListener;
     }
 
-    public RentTypesAdapter(Context mContext, ArrayList<String> list) {
-        context = mContext;
+    public RentTypesAdapter(Context context, ArrayList<String> list) {
+        this.context = context;
         rentTypesList = list;
     }
 
@@ -53,9 +53,9 @@ public class RentTypesAdapter extends RecyclerView.Adapter<RentTypesAdapter.View
     @Override
     public void onBindViewHolder(@NonNull RentTypesAdapter.ViewHolder holder, int position) {
 
-        String str = rentTypesList.get(position);
+        String rentType = rentTypesList.get(position);
 
-        holder.binding.fitem.setText(str);
+        holder.binding.fitem.setText(rentType);
         FilterationAdapter.showSelected(context, holder.binding.fitem, selectedPositions.contains(String.valueOf(position)));
 
         // A new listener is set on every bind, replacing the one left on a recycled view, so the
