@@ -29,10 +29,10 @@ public class WorkingHoursAdapter extends RecyclerView.Adapter<WorkingHoursAdapte
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        WorkHoursItemBinding acItemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext())
+        WorkHoursItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext())
                 , R.layout.work_hours_item, parent, false);
 
-        return new ViewHolder(acItemBinding);
+        return new ViewHolder(binding);
     }
 
     @Override
@@ -48,15 +48,15 @@ public class WorkingHoursAdapter extends RecyclerView.Adapter<WorkingHoursAdapte
     public static class ViewHolder extends RecyclerView.ViewHolder {
         public final WorkHoursItemBinding binding;
 
-        public ViewHolder(WorkHoursItemBinding b) {
-            super(b.getRoot());
-            binding = b;
+        public ViewHolder(WorkHoursItemBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
 
-        public void bind(BranchAttendance acItem) {
+        public void bind(BranchAttendance attendance) {
             // Applies the binding at once, so a recycled row does not briefly show the previous
             // item.
-            binding.setItem(acItem);
+            binding.setItem(attendance);
             binding.executePendingBindings();
         }
     }
