@@ -41,10 +41,10 @@ public class BookingsClosedFragment extends Fragment {
         // This is the same preferences file and key as the other booking tabs, so a missing ID is
         // sent as "".
         SharedPreferences prefs = getContext().getSharedPreferences(getContext().getPackageName(), MODE_PRIVATE);
-        String ID = prefs.getString("customerIDNumber", "");
+        String customerId = prefs.getString("customerIDNumber", "");
 
         // Status "1" selects closed reservations
-        viewModel.getReservationsHistory(ID, "1");
+        viewModel.getReservationsHistory(customerId, "1");
 
         viewModel.itemsMutableLiveData.observe(getViewLifecycleOwner(), bookingModelApiResponse ->
         {
