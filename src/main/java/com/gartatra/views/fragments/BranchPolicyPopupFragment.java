@@ -56,16 +56,16 @@ public class BranchPolicyPopupFragment extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        CompanyPolicyFragmentDialogBinding view = DataBindingUtil.inflate(inflater, R.layout.company_policy_fragment_dialog, container, false);
+        CompanyPolicyFragmentDialogBinding binding = DataBindingUtil.inflate(inflater, R.layout.company_policy_fragment_dialog, container, false);
         // Precondition: the list is non-null and holds at least one rule. get(0) on an empty list
         // throws IndexOutOfBoundsException.
-        view.setItem(rentRule.get(0));
-        Utility.enableScroll(view.ruleTv);
+        binding.setItem(rentRule.get(0));
+        Utility.enableScroll(binding.ruleTv);
         // Accept, close and cancel all just dismiss the dialog; none of them records a choice.
-        view.acceptBtn.setOnClickListener(v -> dismiss());
-        view.closeBtn.setOnClickListener(v -> dismiss());
-        view.cancelButton.setOnClickListener(v -> dismiss());
-        return view.getRoot();
+        binding.acceptBtn.setOnClickListener(v -> dismiss());
+        binding.closeBtn.setOnClickListener(v -> dismiss());
+        binding.cancelButton.setOnClickListener(v -> dismiss());
+        return binding.getRoot();
     }
 
     @Override

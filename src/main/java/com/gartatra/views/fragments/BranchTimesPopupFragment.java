@@ -57,11 +57,11 @@ public class BranchTimesPopupFragment extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        BranchWorkHoursFragmentDialogBinding view = DataBindingUtil.inflate(inflater, R.layout.branch_work_hours_fragment_dialog, container, false);
+        BranchWorkHoursFragmentDialogBinding binding = DataBindingUtil.inflate(inflater, R.layout.branch_work_hours_fragment_dialog, container, false);
         // The adapter owns the list given here; it is not read again from the arguments.
-        view.timesRv.setAdapter(new WorkingHoursAdapter(branchAttendances));
-        view.closeBtn.setOnClickListener(v -> dismiss());
-        return view.getRoot();
+        binding.timesRv.setAdapter(new WorkingHoursAdapter(branchAttendances));
+        binding.closeBtn.setOnClickListener(v -> dismiss());
+        return binding.getRoot();
     }
 
     @Override

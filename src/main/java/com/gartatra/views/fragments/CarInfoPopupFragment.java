@@ -54,13 +54,13 @@ public class CarInfoPopupFragment extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        GalleryItemBinding item = DataBindingUtil.inflate(inflater, R.layout.gallery_item, container, false);
+        GalleryItemBinding binding = DataBindingUtil.inflate(inflater, R.layout.gallery_item, container, false);
         // car is already set, because the dialog is created before the view.
-        item.setItem(car);
-        item.carRateBar.setVisibility(View.GONE);
+        binding.setItem(car);
+        binding.carRateBar.setVisibility(View.GONE);
         // OR-ing in the strike-through flag keeps the view's existing paint flags.
-        item.carOldPrice.setPaintFlags(item.carOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-        item.cardView.setOnClickListener(v -> {
+        binding.carOldPrice.setPaintFlags(binding.carOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        binding.cardView.setOnClickListener(v -> {
             Intent intent = new Intent(requireActivity(), CarDetailsActivity.class);
             // The same "CAR" key carries the Car into CarDetailsActivity as a Serializable extra.
             intent.putExtra("CAR", car);
@@ -68,7 +68,7 @@ public class CarInfoPopupFragment extends DialogFragment {
             // Dismissing after starting the activity means the popup is not there on return.
             dismiss();
         });
-        return item.getRoot();
+        return binding.getRoot();
     }
 
     @Override
