@@ -27,15 +27,15 @@ import java.util.ArrayList;
  */
 public class BranchPolicyPopupFragment extends DialogFragment {
 
-    private ArrayList<RentRule> rentRule;
+    private ArrayList<RentRule> rentRules;
     private Dialog dialog;
 
     /**
      * The list goes into the bundle as a Serializable, which is why it must be an ArrayList.
      */
-    public static BranchPolicyPopupFragment newInstance(ArrayList<RentRule> rentRule) {
+    public static BranchPolicyPopupFragment newInstance(ArrayList<RentRule> rentRules) {
         Bundle args = new Bundle();
-        args.putSerializable("RentRule", rentRule);
+        args.putSerializable("RentRule", rentRules);
         BranchPolicyPopupFragment fragment = new BranchPolicyPopupFragment();
         fragment.setArguments(args);
         return fragment;
@@ -46,9 +46,9 @@ public class BranchPolicyPopupFragment extends DialogFragment {
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         dialog = new Dialog(requireActivity(), R.style.FullWidth_Dialog);
-        // Without arguments, rentRule stays null.
+        // Without arguments, rentRules stays null.
         if (getArguments() != null)
-            rentRule = (ArrayList<RentRule>) getArguments().getSerializable("RentRule");
+            rentRules = (ArrayList<RentRule>) getArguments().getSerializable("RentRule");
         dialog.show();
         return dialog;
     }
@@ -59,7 +59,7 @@ public class BranchPolicyPopupFragment extends DialogFragment {
         CompanyPolicyFragmentDialogBinding binding = DataBindingUtil.inflate(inflater, R.layout.company_policy_fragment_dialog, container, false);
         // Precondition: the list is non-null and holds at least one rule. get(0) on an empty list
         // throws IndexOutOfBoundsException.
-        binding.setItem(rentRule.get(0));
+        binding.setItem(rentRules.get(0));
         Utility.enableScroll(binding.ruleTv);
         // Accept, close and cancel all just dismiss the dialog; none of them records a choice.
         binding.acceptBtn.setOnClickListener(v -> dismiss());
