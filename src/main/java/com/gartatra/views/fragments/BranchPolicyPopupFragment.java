@@ -77,8 +77,8 @@ public class BranchPolicyPopupFragment extends DialogFragment {
         Point size = new Point();
         Display display = window.getWindowManager().getDefaultDisplay();
         display.getSize(size);
-        double width = (int) (size.x * 0.95);
-        window.setLayout((int) width, ViewGroup.LayoutParams.WRAP_CONTENT);
+        int width = (int) (size.x * 0.95);
+        window.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
         window.setGravity(Gravity.CENTER);
     }
 }
