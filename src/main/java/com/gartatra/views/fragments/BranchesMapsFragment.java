@@ -107,11 +107,11 @@ public class BranchesMapsFragment extends Fragment {
 
     private void addMarker(GoogleMap googleMap) {
         // branchesList must be non-null here; it is only set when arguments are present.
-        for (NearestBranchesResponse position : branchesList) {
-            LatLng point = new LatLng(position.getLat(), position.getLng());
+        for (NearestBranchesResponse branch : branchesList) {
+            LatLng point = new LatLng(branch.getLat(), branch.getLng());
             googleMap.addMarker(new MarkerOptions().
                     position(point).
-                    title(position.getBranchName()));
+                    title(branch.getBranchName()));
             builder.include(point);
         }
     }
