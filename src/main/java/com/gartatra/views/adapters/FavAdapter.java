@@ -45,10 +45,10 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.ViewHolder> {
         holder.binding.setItem(car);
         holder.binding.executePendingBindings();
         holder.itemView.setOnClickListener(view -> {
-            Intent i = new Intent(context, CarDetailsActivity.class);
-            i.putExtra("CAR", car);
-            i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            context.startActivity(i);
+            Intent intent = new Intent(context, CarDetailsActivity.class);
+            intent.putExtra("CAR", car);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+            context.startActivity(intent);
         });
         // The filled heart takes the car off the list and off the stored favourites.
         holder.binding.addToFavIb.setOnClickListener(view -> {
