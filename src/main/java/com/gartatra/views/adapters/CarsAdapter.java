@@ -72,8 +72,8 @@ public class CarsAdapter extends RecyclerView.Adapter<CarsAdapter.CarsViewHolder
     /**
      * Replaces the car list and redraws.
      */
-    public void removeList(List<Car> list) {
-        this.cars = list;
+    public void replaceList(List<Car> cars) {
+        this.cars = cars;
         notifyDataSetChanged();
     }
 
