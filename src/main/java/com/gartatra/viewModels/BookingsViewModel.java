@@ -37,14 +37,14 @@ public class BookingsViewModel extends ViewModel {
 
     }
 
-    public void getReservationsHistory(String reservationNumber,String mobileNumber) {
-        ApiClient.getClient().create(Apis.class).getReservationsHistory(reservationNumber,mobileNumber).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
+    public void getReservationsHistory(String identityNumber,String status) {
+        ApiClient.getClient().create(Apis.class).getReservationsHistory(identityNumber,status).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
             // Retry the request, twice at most, until the status is accepted
             if (!Utility.checkResponseStatusInBookings(response.getResponseStatus()) && retries++ < 2){
                 // Resends the same request with no delay while the status is rejected. The
                 // progress dialog is dismissed once it is accepted or the retries are spent, but
                 // the list check below runs on every response.
-                getReservationsHistory(reservationNumber,mobileNumber);
+                getReservationsHistory(identityNumber,status);
             }else {
                 retries = 0;
                 Utility.dismissProgressDlg();

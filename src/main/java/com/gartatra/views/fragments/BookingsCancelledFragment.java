@@ -40,10 +40,10 @@ public class BookingsCancelledFragment extends Fragment {
         // The customer ID is read from the preferences file named after the package. If it is
         // missing, the request is sent with an empty ID.
         SharedPreferences prefs = getContext().getSharedPreferences(getContext().getPackageName(), MODE_PRIVATE);
-        String customerId = prefs.getString("customerIDNumber", "");
+        String identityNumber = prefs.getString("customerIDNumber", "");
 
         // Status "2" selects cancelled reservations
-        viewModel.getReservationsHistory(customerId, "2");
+        viewModel.getReservationsHistory(identityNumber, "2");
 
         viewModel.itemsMutableLiveData.observe(getViewLifecycleOwner(), bookingModelApiResponse ->
         {

@@ -41,10 +41,10 @@ public class BookingsClosedFragment extends Fragment {
         // This is the same preferences file and key as the other booking tabs, so a missing ID is
         // sent as "".
         SharedPreferences prefs = getContext().getSharedPreferences(getContext().getPackageName(), MODE_PRIVATE);
-        String customerId = prefs.getString("customerIDNumber", "");
+        String identityNumber = prefs.getString("customerIDNumber", "");
 
         // Status "1" selects closed reservations
-        viewModel.getReservationsHistory(customerId, "1");
+        viewModel.getReservationsHistory(identityNumber, "1");
 
         viewModel.itemsMutableLiveData.observe(getViewLifecycleOwner(), bookingModelApiResponse ->
         {

@@ -43,10 +43,10 @@ public class BookingsOpenFragment extends Fragment {
         // This uses the same preferences file and key as the other booking tabs. An absent ID
         // falls back to "" and is sent as is.
         SharedPreferences prefs = getContext().getSharedPreferences(getContext().getPackageName(), MODE_PRIVATE);
-        String customerId = prefs.getString("customerIDNumber", "");
+        String identityNumber = prefs.getString("customerIDNumber", "");
 
         // Status "0" selects open reservations
-        viewModel.getReservationsHistory(customerId, "0");
+        viewModel.getReservationsHistory(identityNumber, "0");
 
         viewModel.itemsMutableLiveData.observe(getViewLifecycleOwner(), new Observer<ApiResponse<BookingModel>>() {
             @Override
